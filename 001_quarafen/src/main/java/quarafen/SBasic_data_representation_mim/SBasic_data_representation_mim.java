@@ -1,0 +1,68 @@
+package quarafen.SBasic_data_representation_mim;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+public class SBasic_data_representation_mim extends SSuper
+{
+  public static final String time_stamp = "2008-06-02 T21:30:17";
+  /**
+   * Runs once during class initialization; an exception thrown here surfaces as
+   * ExceptionInInitializerError.
+   */
+  public static final SSuper ss = SSuper.initSuper(new SBasic_data_representation_mim());
+
+  protected CEntity makeInstanceX(Class c)
+      throws java.lang.InstantiationException, java.lang.IllegalAccessException
+  {
+    // c needs an accessible no-argument constructor and must extend CEntity, or the cast throws
+    // ClassCastException.
+    return (CEntity)c.newInstance();
+  }
+  
+  protected void setDataField(Class cl, String name, Object value)
+      throws java.lang.NoSuchFieldException, java.lang.IllegalAccessException
+  {
+    java.lang.reflect.Field fd = cl.getDeclaredField(name);
+    // The null target works only for a static field; getDeclaredField ignores inherited fields.
+    fd.set(null, value);
+  }
+
+  protected Object getObject(Object obj,java.lang.reflect.Field field)
+      throws IllegalArgumentException, IllegalAccessException
+  {
+    return field.get(obj);
+  }
+
+  protected int getInt(Object obj,java.lang.reflect.Field field)
+      throws IllegalArgumentException, IllegalAccessException
+  {
+    return field.getInt(obj);
+  }
+
+  protected double getDouble(Object obj,java.lang.reflect.Field field)
+      throws IllegalArgumentException, IllegalAccessException
+  {
+    // An int or float field is widened to double here.
+    return field.getDouble(obj);
+  }
+
+  protected void setObject(Object obj,java.lang.reflect.Field field,Object value)
+      throws IllegalArgumentException, IllegalAccessException
+  {
+    field.set(obj,value);
+  }
+
+  protected void setInt(Object obj,java.lang.reflect.Field field,int value)
+      throws IllegalArgumentException, IllegalAccessException
+  {
+    field.setInt(obj,value);
+  }
+
+  protected void setDouble(Object obj,java.lang.reflect.Field field,double value)
+      throws IllegalArgumentException, IllegalAccessException
+  {
+    field.setDouble(obj,value);
+  }
+
+}

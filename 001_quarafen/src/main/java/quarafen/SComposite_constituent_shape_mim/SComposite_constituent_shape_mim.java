@@ -1,0 +1,65 @@
+package quarafen.SComposite_constituent_shape_mim;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+/**
+ * Reflective calls made here are access-checked against this package, so its package-private
+ * entities and fields need no setAccessible.
+ */
+public class SComposite_constituent_shape_mim extends SSuper
+{
+    /**
+     * Time stamp indicating creation time of this class.
+     */
+    public final static String time_stamp = "2008-06-02 T21:30:17";
+
+    /**
+     * Instance of SSuper initialized with reference to instance of this class.
+     */
+    public final static SSuper ss = SSuper.initSuper(new SComposite_constituent_shape_mim());
+
+    /**
+     * Needs a no-argument constructor; abstract types fail with InstantiationException.
+     */
+    protected CEntity makeInstanceX(Class type) throws InstantiationException, IllegalAccessException {
+        return (CEntity) type.newInstance();
+    }
+
+    /**
+     * Finds only fields declared in cl itself, not inherited ones; the null target requires a
+     * static field.
+     */
+    protected void setDataField(Class cl, String name, Object value) throws NoSuchFieldException, IllegalAccessException {
+        Field fd = cl.getDeclaredField(name);
+        fd.set(null, value);
+    }
+
+    protected Object getObject(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+        return field.get(obj);
+    }
+
+    /**
+     * Only fields that widen to int are read; other types throw IllegalArgumentException.
+     */
+    protected int getInt(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+        return field.getInt(obj);
+    }
+
+    protected double getDouble(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+        return field.getDouble(obj);
+    }
+
+    protected void setObject(Object obj, Field field, Object value) throws IllegalArgumentException, IllegalAccessException {
+        field.set(obj, value);
+    }
+
+    protected void setInt(Object obj, Field field, int value) throws IllegalArgumentException, IllegalAccessException {
+        field.setInt(obj, value);
+    }
+
+    protected void setDouble(Object obj, Field field, double value) throws IllegalArgumentException, IllegalAccessException {
+        field.setDouble(obj, value);
+    }}

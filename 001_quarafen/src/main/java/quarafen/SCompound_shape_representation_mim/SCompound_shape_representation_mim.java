@@ -1,0 +1,65 @@
+package quarafen.SCompound_shape_representation_mim;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+/**
+ * Access checks on the reflective calls below use this class, so members visible to this package
+ * are reachable without setAccessible.
+ */
+public class SCompound_shape_representation_mim extends SSuper
+{
+    /**
+     * Time stamp indicating creation time of this class.
+     */
+    public final static String time_stamp = "2008-06-02 T21:30:17";
+
+    /**
+     * Instance of SSuper initialized with reference to instance of this class.
+     */
+    public final static SSuper ss = SSuper.initSuper(new SCompound_shape_representation_mim());
+
+    /**
+     * Runs the no-argument constructor, which must exist and be accessible from this package.
+     */
+    protected CEntity makeInstanceX(Class type) throws InstantiationException, IllegalAccessException {
+        return (CEntity) type.newInstance();
+    }
+
+    /**
+     * Inherited fields are not found; the null target requires the field to be static.
+     */
+    protected void setDataField(Class cl, String name, Object value) throws NoSuchFieldException, IllegalAccessException {
+        Field fd = cl.getDeclaredField(name);
+        fd.set(null, value);
+    }
+
+    protected Object getObject(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+        return field.get(obj);
+    }
+
+    protected int getInt(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+        return field.getInt(obj);
+    }
+
+    /**
+     * Any numeric primitive field widens to double; boolean or reference fields throw
+     * IllegalArgumentException.
+     */
+    protected double getDouble(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+        return field.getDouble(obj);
+    }
+
+    protected void setObject(Object obj, Field field, Object value) throws IllegalArgumentException, IllegalAccessException {
+        field.set(obj, value);
+    }
+
+    protected void setInt(Object obj, Field field, int value) throws IllegalArgumentException, IllegalAccessException {
+        field.setInt(obj, value);
+    }
+
+    protected void setDouble(Object obj, Field field, double value) throws IllegalArgumentException, IllegalAccessException {
+        field.setDouble(obj, value);
+    }}

@@ -1,0 +1,69 @@
+package quarafen.SAssembly_module_with_interconnect_component_arm;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+public class SAssembly_module_with_interconnect_component_arm extends SSuper {
+
+  public static final String time_stamp = "2008-06-02 T21:41:09";
+
+  public static final SSuper ss =
+    SSuper.initSuper(new SAssembly_module_with_interconnect_component_arm());
+
+  protected CEntity makeInstanceX(Class c)
+    throws InstantiationException, IllegalAccessException
+  {
+    return (CEntity)c.newInstance();
+  }
+
+  protected void setDataField(Class cl, String name, Object value)
+    throws NoSuchFieldException, IllegalAccessException
+  {
+    // Lookup covers only fields declared directly on cl; inherited or absent names raise
+    // NoSuchFieldException.
+    Field fd = cl.getDeclaredField(name);
+    // A null receiver restricts this to static fields; a non-static field makes Field.set throw
+    // NullPointerException.
+    fd.set(null, value);
+  }
+
+  protected Object getObject(Object obj, Field field)
+    throws IllegalArgumentException, IllegalAccessException
+  {
+    return field.get(obj);
+  }
+
+  protected int getInt(Object obj, Field field)
+    throws IllegalArgumentException, IllegalAccessException
+  {
+    // Field.getInt accepts only fields whose type widens to int; a double or object field throws
+    // IllegalArgumentException.
+    return field.getInt(obj);
+  }
+
+  protected double getDouble(Object obj, Field field)
+    throws IllegalArgumentException, IllegalAccessException
+  {
+    return field.getDouble(obj);
+  }
+
+  protected void setObject(Object obj, Field field, Object value)
+    throws IllegalArgumentException, IllegalAccessException
+  {
+    field.set(obj, value);
+  }
+
+  protected void setInt(Object obj, Field field, int value)
+    throws IllegalArgumentException, IllegalAccessException
+  {
+    field.setInt(obj, value);
+  }
+
+  protected void setDouble(Object obj, Field field, double value)
+    throws IllegalArgumentException, IllegalAccessException
+  {
+    field.setDouble(obj, value);
+  }
+}

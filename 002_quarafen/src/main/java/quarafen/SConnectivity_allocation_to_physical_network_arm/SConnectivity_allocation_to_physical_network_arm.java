@@ -1,0 +1,92 @@
+package quarafen.SConnectivity_allocation_to_physical_network_arm;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+/**
+ * This is a schema "super class", which for each EXPRESS schema
+ * has an associated instance with schema level data and functions,
+ * like, e.g., instance constructor functions. Schema super classes are used
+ * internally by the SDAI. This class is subclassed automatically by the
+ * schema compiler.
+ */
+public class SConnectivity_allocation_to_physical_network_arm extends SSuper {
+
+/**
+ * The constructor of this class should be used by subclasses to get
+ * the underlying schema instance.
+ */
+  public SConnectivity_allocation_to_physical_network_arm() {}
+
+/**
+ * This value is set up by the schema compiler, and corresponds to the
+ * time at which the compilation of this schema took place.
+ */
+  public static final String time_stamp = "2008-06-02 T21:41:09";
+
+
+/**
+ * This value is the schema instance containing the schema level data and
+ * functions for this schema.
+ */
+  public static final SSuper ss = SSuper.initSuper(new SConnectivity_allocation_to_physical_network_arm());
+
+  /**
+   * A no-argument constructor visible from here is required. A result that is not a CEntity fails
+   * at the cast.
+   */
+  protected CEntity makeInstanceX(Class c) throws InstantiationException, IllegalAccessException {
+    return(CEntity) c.newInstance();
+  }
+
+  /**
+   * Inherited fields are not found, only those cl declares itself. The null target restricts this
+   * to static fields.
+   */
+  protected void setDataField(Class cl, String name, Object value)
+  throws NoSuchFieldException, IllegalAccessException {
+    Field fd = cl.getDeclaredField(name);
+    fd.set(null, value);
+  }
+
+  protected Object getObject(Object obj, Field field)
+  throws IllegalArgumentException, IllegalAccessException {
+    return field.get(obj);
+  }
+
+  protected int getInt(Object obj, Field field)
+  throws IllegalArgumentException, IllegalAccessException {
+    return field.getInt(obj);
+  }
+
+  /**
+   * Every numeric primitive field and char widens to double here. Boolean or object fields throw
+   * IllegalArgumentException.
+   */
+  protected double getDouble(Object obj, Field field)
+  throws IllegalArgumentException, IllegalAccessException {
+    return field.getDouble(obj);
+  }
+  
+  protected void setObject(Object obj, Field field, Object value)
+  throws IllegalArgumentException, IllegalAccessException {
+    field.set(obj,value);
+  }
+
+  /**
+   * int widens to long, float and double on write. Narrower primitive fields and boolean are
+   * refused with IllegalArgumentException.
+   */
+  protected void setInt(Object obj, Field field, int value)
+  throws IllegalArgumentException,IllegalAccessException {
+    field.setInt(obj,value);
+  }
+
+  protected void setDouble(Object obj, Field field, double value)
+  throws IllegalArgumentException, IllegalAccessException {
+    field.setDouble(obj,value);
+  }
+
+}

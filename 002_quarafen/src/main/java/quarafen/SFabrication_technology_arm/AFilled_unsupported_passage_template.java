@@ -1,0 +1,30 @@
+package quarafen.SFabrication_technology_arm;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of EFilled_unsupported_passage_template. It only adds casting wrappers over
+ * AEntity.
+ */
+public class AFilled_unsupported_passage_template extends AEntity
+{
+	/**
+	 * Casts the member at index. A member of another type throws ClassCastException.
+	 */
+	public EFilled_unsupported_passage_template getByIndex(int index) throws SdaiException
+  {
+    return (EFilled_unsupported_passage_template) getByIndexEntity(index);
+  }// End method
+
+/**
+ * Returns element at a current position of the iterator.
+ * @param it an iterator pointing to the element of the aggregate to get.
+ * @return an element at the current position of the iterator.
+ */
+	public EFilled_unsupported_passage_template getCurrentMember(SdaiIterator it) throws SdaiException
+        {
+		return (EFilled_unsupported_passage_template)getCurrentMemberObject(it);
+	}
+}// End class

@@ -1,0 +1,181 @@
+package quarafen.SInterconnect_physical_requirement_allocation_arm;
+
+import quarafen.SFabrication_technology_arm.CMaterial_removal_feature_template;
+import quarafen.SPhysical_layout_template_arm.ACorrelated_or_independent;
+import quarafen.SPhysical_layout_template_arm.ETemplate_definition;
+import quarafen.SProduct_version_arm.EProduct_version;
+import quarafen.SProduct_view_definition_arm.AView_definition_context;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.EView_definition_context;
+import quarafen.SRequirement_view_definition_arm.ARequirement_view_definition;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * This extends the material removal feature template, not the thermal template, so its slots are
+ * 3, 5 and 8. The thermal template uses 1, 3 and 7.
+ */
+public class CElectrical_isolation_removal_template extends CMaterial_removal_feature_template implements EElectrical_isolation_removal_template {
+   public static final CEntity_definition definition;
+   /**
+    * This is declared here and built from this class's own definition, so it takes precedence over
+    * any inherited d1$ within this class.
+    */
+   protected static final CDerived_attribute d1$;
+
+   public EEntity_definition getInstanceType() {
+      return definition;
+   }
+
+   /**
+    * This class adds no reference fields, so only the parent's references are rewired.
+    */
+   protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+      super.changeReferences(old, newer);
+   }
+
+   /**
+    * Described_element has no field here, so reads always throw 500 and writes always throw 280.
+    */
+   public boolean testDescribed_element(EItem_shape type) throws SdaiException {
+      throw new SdaiException(500);
+   }
+
+   public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
+      throw new SdaiException(500);
+   }
+
+   public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
+      throw new SdaiException(500);
+   }
+
+   public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
+      throw new SdaiException(280);
+   }
+
+   public void unsetDescribed_element(EItem_shape type) throws SdaiException {
+      throw new SdaiException(280);
+   }
+
+   public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
+      return d0$;
+   }
+
+   /**
+    * The usedin helpers pass this class's definition. instance must be a CEntity, or the cast
+    * throws ClassCastException.
+    */
+   public static int usedinInitial_context(EProduct_view_definition type, EView_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+      return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+   }
+
+   public static int usedinAdditional_contexts(EProduct_view_definition type, EView_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+      return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+   }
+
+   public static int usedinDefined_version(EProduct_view_definition type, EProduct_version instance, ASdaiModel domain, AEntity result) throws SdaiException {
+      return ((CEntity)instance).makeUsedin(definition, a8$, domain, result);
+   }
+
+   public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+      return ((CEntity)instance).makeUsedin(definition, a9$, domain, result);
+   }
+
+   /**
+    * The electrical spacing requirement is the derived attribute d1$ with no stored value, so test
+    * and both get variants always throw.
+    */
+   public boolean testElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type) throws SdaiException {
+      throw new SdaiException(500);
+   }
+
+   public ARequirement_view_definition getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type) throws SdaiException {
+      throw new SdaiException(500);
+   }
+
+   public Value getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type, SdaiContext _context) throws SdaiException {
+      throw new SdaiException(500);
+   }
+
+   public static EAttribute attributeElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type) throws SdaiException {
+      return d1$;
+   }
+
+   /**
+    * A null av clears every field. Instance references go through unset_instance, and aggregates
+    * get unsetAll before they are set to null.
+    */
+   protected void setAll(ComplexEntityValue av) throws SdaiException {
+      if (av == null) {
+         this.a0 = null;
+         this.a1 = null;
+         this.a3 = null;
+         this.a4 = null;
+         this.a5 = null;
+         this.a6 = this.unset_instance(this.a6);
+         if (this.a7 instanceof CAggregate) {
+            this.a7.unsetAll();
+         }
+
+         this.a7 = null;
+         this.a8 = this.unset_instance(this.a8);
+         if (this.a9 instanceof CAggregate) {
+            this.a9.unsetAll();
+         }
+
+         this.a9 = null;
+      } else {
+         // This reads slots 3, 5 and 8, and getAll writes the same ones. Moving any index here
+         // must be matched there.
+         this.a0 = av.entityValues[3].getString(0);
+         this.a1 = av.entityValues[3].getString(1);
+         // Attribute 2 has no field. It is only checked for a redefinition here, and getAll stores
+         // tag 12 in its slot.
+         av.entityValues[3].values[2].checkRedefine(this, a2$);
+         this.a3 = av.entityValues[5].getString(0);
+         this.a4 = av.entityValues[5].getString(1);
+         this.a5 = av.entityValues[5].getString(2);
+         this.a6 = av.entityValues[5].getInstance(3, this, a6$);
+         this.a7 = (AView_definition_context)av.entityValues[5].getInstanceAggregate(4, a7$, this);
+         this.a8 = av.entityValues[5].getInstance(5, this, a8$);
+         this.a9 = (ACorrelated_or_independent)av.entityValues[8].getInstanceAggregate(0, a9$, this);
+      }
+
+   }
+
+   /**
+    * This mirrors setAll slot for slot, so a value written by setAll comes back unchanged.
+    */
+   protected void getAll(ComplexEntityValue av) throws SdaiException {
+      av.entityValues[3].setString(0, this.a0);
+      av.entityValues[3].setString(1, this.a1);
+      av.entityValues[3].values[2].tag = 12;
+      av.entityValues[5].setString(0, this.a3);
+      av.entityValues[5].setString(1, this.a4);
+      av.entityValues[5].setString(2, this.a5);
+      av.entityValues[5].setInstance(3, this.a6);
+      av.entityValues[5].setInstanceAggregate(4, this.a7);
+      av.entityValues[5].setInstance(5, this.a8);
+      av.entityValues[8].setInstanceAggregate(0, this.a9);
+   }
+
+   static {
+      // definition must already be set before d1$ is built from it. Index 1 is the derived
+      // attribute's position.
+      definition = initEntityDefinition(CElectrical_isolation_removal_template.class, SInterconnect_physical_requirement_allocation_arm.ss);
+      d1$ = CEntity.initDerivedAttribute(definition, 1);
+   }
+}

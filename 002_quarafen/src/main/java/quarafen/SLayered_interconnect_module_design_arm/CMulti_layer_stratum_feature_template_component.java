@@ -1,0 +1,378 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SComponent_grouping_arm.AAssembly_group_component;
+import quarafen.SGeneric_product_occurrence_arm.EDefinition_based_product_occurrence;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SProduct_identification_arm.AProduct;
+import quarafen.SProduct_version_arm.AProduct_version;
+import quarafen.SProduct_version_arm.EProduct_version;
+import quarafen.SProduct_view_definition_arm.AProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.AView_definition_context;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.EView_definition_context;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class whose own attribute, derived_layer_geometry, is held in a12, declared here at index
+ * 12. The partial-value layout differs from the laminate component: a12 is in partial 4, the
+ * view-definition fields are in partial 6, and a10 and a11 are in partial 8.
+ */
+public class CMulti_layer_stratum_feature_template_component extends
+		CStratum_feature_template_component implements
+		EMulti_layer_stratum_feature_template_component {
+	/**
+	 * Registers this class with the schema so that definition serves as the instance type and as
+	 * the owning type in the usedin queries.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(
+			CMulti_layer_stratum_feature_template_component.class,
+			SLayered_interconnect_module_design_arm.ss);
+	/**
+	 * Index 12 must match the attribute's position in the entity definition. The a12 field
+	 * declared here is an instance reference, not the numeric a12 of the laminate component.
+	 */
+	protected static final CExplicit_attribute a12$ = CEntity
+			.initExplicitAttribute(definition, 12);
+	protected Object a12;
+
+	@Override
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * Superclass fields are redirected first. Then a12 is redirected when it pointed at the
+	 * replaced instance.
+	 */
+	@Override
+	protected void changeReferences(InverseEntity old, InverseEntity newer)
+			throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a12 == old) {
+			a12 = newer;
+		}
+	}
+
+	/**
+	 * Each usedin method collects into result the instances of this type in domain that reference
+	 * instance through the given attribute. The type argument only selects the overload.
+	 */
+	public static int usedinInitial_context(EProduct_view_definition type,
+			EView_definition_context instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	public static int usedinAdditional_contexts(EProduct_view_definition type,
+			EView_definition_context instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public static int usedinDefined_version(EProduct_view_definition type,
+			EProduct_version instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+	}
+
+	public static int usedinDerived_from(
+			EDefinition_based_product_occurrence type,
+			EProduct_view_definition instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a6$, domain, result);
+	}
+
+	/**
+	 * Described_element, assemblies, groups, versions and product are not stored by this type.
+	 * Every test and get throws code 500, and set or unset throws code 280.
+	 */
+	@Override
+	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public Value getDescribed_element(EItem_shape type, SdaiContext _context)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public void setDescribed_element(EItem_shape type, EEntity value)
+			throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	@Override
+	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDescribed_element(EItem_shape type)
+			throws SdaiException {
+		return d0$;
+	}
+
+	@Override
+	public boolean testAssemblies(EAssembly_component type)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public AProduct_view_definition getAssemblies(EAssembly_component type)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public Value getAssemblies(EAssembly_component type, SdaiContext _context)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeAssemblies(EAssembly_component type)
+			throws SdaiException {
+		return d1$;
+	}
+
+	@Override
+	public boolean testGroups(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public AAssembly_group_component getGroups(EAssembly_component type)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public Value getGroups(EAssembly_component type, SdaiContext _context)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeGroups(EAssembly_component type)
+			throws SdaiException {
+		return d2$;
+	}
+
+	@Override
+	public boolean testVersions(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public AProduct_version getVersions(EAssembly_component type)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public Value getVersions(EAssembly_component type, SdaiContext _context)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeVersions(EAssembly_component type)
+			throws SdaiException {
+		return d3$;
+	}
+
+	@Override
+	public boolean testProduct(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public AProduct getProduct(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public Value getProduct(EAssembly_component type, SdaiContext _context)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeProduct(EAssembly_component type)
+			throws SdaiException {
+		return d4$;
+	}
+
+	/**
+	 * Here implementation_or_resident_stratum maps to a10$ and causal_item maps to a11$. The
+	 * laminate component pairs causal_item with a10$ instead, so field numbers do not carry over
+	 * between the two classes.
+	 */
+	public static int usedinImplementation_or_resident_stratum(
+			EStratum_feature_template_component type, EEntity instance,
+			ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a10$, domain, result);
+	}
+
+	public static int usedinCausal_item(
+			EStratum_feature_template_component type, EEntity instance,
+			ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a11$, domain, result);
+	}
+
+	/**
+	 * Resident_stratum is not stored. Its test and both gets throw code 500, and no setter is
+	 * defined here.
+	 */
+	@Override
+	public boolean testResident_stratum(EStratum_feature_template_component type)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public Value getResident_stratum(EStratum_feature_template_component type,
+			SdaiContext _context) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public EStratum getResident_stratum(EStratum_feature_template_component type)
+			throws SdaiException {
+		findEntityInstanceSdaiModel().getRepository().getSession()
+				.getSdaiContext();
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeResident_stratum(
+			EStratum_feature_template_component type) throws SdaiException {
+		return d5$;
+	}
+
+	public static int usedinDerived_layer_geometry(
+			EMulti_layer_stratum_feature_template_component type,
+			EStratum_feature_based_derived_pattern instance, ASdaiModel domain,
+			AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition,
+				a12$, domain, result);
+	}
+
+	@Override
+	public boolean testDerived_layer_geometry(
+			EMulti_layer_stratum_feature_template_component type)
+			throws SdaiException {
+		return test_instance(a12);
+	}
+
+	@Override
+	public EStratum_feature_based_derived_pattern getDerived_layer_geometry(
+			EMulti_layer_stratum_feature_template_component type)
+			throws SdaiException {
+		return (EStratum_feature_based_derived_pattern) get_instance(a12);
+	}
+
+	@Override
+	public void setDerived_layer_geometry(
+			EMulti_layer_stratum_feature_template_component type,
+			EStratum_feature_based_derived_pattern value) throws SdaiException {
+		// The old value goes into set_instance so that reference bookkeeping covers both targets.
+		// The result must be assigned back.
+		a12 = set_instance(a12, value);
+	}
+
+	@Override
+	public void unsetDerived_layer_geometry(
+			EMulti_layer_stratum_feature_template_component type)
+			throws SdaiException {
+		a12 = unset_instance(a12);
+	}
+
+	public static EAttribute attributeDerived_layer_geometry(
+			EMulti_layer_stratum_feature_template_component type)
+			throws SdaiException {
+		return a12$;
+	}
+
+	/**
+	 * Loads every field from av, or clears them all when av is null. The indices must mirror
+	 * getAll exactly.
+	 */
+	@Override
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a6 = unset_instance(a6);
+			a7 = null;
+			a8 = null;
+			a12 = unset_instance(a12);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			// An aggregate is emptied with unsetAll before the field is dropped.
+			if (a4 instanceof CAggregate) {
+				a4.unsetAll();
+			}
+			a4 = null;
+			a5 = unset_instance(a5);
+			// a10 and a11 are single instances here and are cleared with unset_instance. In the
+			// laminate component, a11 is an aggregate.
+			a10 = unset_instance(a10);
+			a11 = unset_instance(a11);
+			return;
+		}
+		a6 = av.entityValues[1].getInstance(0, this, a6$);
+		a7 = av.entityValues[2].getString(0);
+		a8 = av.entityValues[2].getString(1);
+		// This slot has no field. It is only checked against a9$, and getAll writes a fixed tag in
+		// its place.
+		av.entityValues[2].values[2].checkRedefine(this, a9$);
+		a12 = av.entityValues[4].getInstance(0, this, a12$);
+		a0 = av.entityValues[6].getString(0);
+		a1 = av.entityValues[6].getString(1);
+		a2 = av.entityValues[6].getString(2);
+		a3 = av.entityValues[6].getInstance(3, this, a3$);
+		a4 = (AView_definition_context) av.entityValues[6].getInstanceAggregate(4, a4$, this);
+		a5 = av.entityValues[6].getInstance(5, this, a5$);
+		// Both a10 and a11 come from partial value 8, at positions 0 and 1.
+		a10 = av.entityValues[8].getInstance(0, this, a10$);
+		a11 = av.entityValues[8].getInstance(1, this, a11$);
+	}
+
+	/**
+	 * Writes the fields back in exactly the layout that setAll reads.
+	 */
+	@Override
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setInstance(0, a6);
+		av.entityValues[2].setString(0, a7);
+		av.entityValues[2].setString(1, a8);
+		// Fixed tag for the slot that setAll only checks. Keep it matching the checkRedefine step.
+		av.entityValues[2].values[2].tag = 12;
+		av.entityValues[4].setInstance(0, a12);
+		av.entityValues[6].setString(0, a0);
+		av.entityValues[6].setString(1, a1);
+		av.entityValues[6].setString(2, a2);
+		av.entityValues[6].setInstance(3, a3);
+		av.entityValues[6].setInstanceAggregate(4, a4);
+		av.entityValues[6].setInstance(5, a5);
+		av.entityValues[8].setInstance(0, a10);
+		av.entityValues[8].setInstance(1, a11);
+	}
+}

@@ -1,0 +1,278 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SComponent_grouping_arm.AAssembly_group_component;
+import quarafen.SGeneric_product_occurrence_arm.EDefinition_based_product_occurrence;
+import quarafen.SPart_template_2d_shape_arm.EPassage_technology_allocation_to_stack_model;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SProduct_identification_arm.AProduct;
+import quarafen.SProduct_version_arm.AProduct_version;
+import quarafen.SProduct_version_arm.EProduct_version;
+import quarafen.SProduct_view_definition_arm.AProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.AView_definition_context;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.EView_definition_context;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Partially plated module edge: adds inverse lists of plated and unplated edge segments to the
+ * interconnect module edge. Several inherited attributes throw an exception on every access
+ * through this class.
+ */
+public class CPartially_plated_interconnect_module_edge extends CInterconnect_module_edge implements EPartially_plated_interconnect_module_edge {
+
+	public static final CEntity_definition definition = 
+			initEntityDefinition(CPartially_plated_interconnect_module_edge.class, SLayered_interconnect_module_design_arm.ss);
+	/**
+	 * These stay below definition because static initialisers run in textual order, and otherwise
+	 * initInverseAttribute would receive null. Indexes 3 and 4 name the inverse attributes used by
+	 * the segment getters.
+	 */
+	protected static final CInverse_attribute i3$ = CEntity.initInverseAttribute(definition, 3);
+    protected static final CInverse_attribute i4$ = CEntity.initInverseAttribute(definition, 4);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * This is pure delegation, since no reference fields are added in this class.
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity neww) throws SdaiException {
+		super.changeReferences(old, neww);
+	}
+
+	/* type EProduct_view_definition */
+
+	public static int usedinInitial_context(EProduct_view_definition type, EView_definition_context instance, 
+					ASdaiModel modelS, AEntity result) throws SdaiException {
+		// type is only an overload selector and is not read. Instances of this entity in modelS
+		// that point at instance through a3$ are put into result.
+		return ((CEntity)instance).makeUsedin(definition,a3$,modelS,result);
+	}
+
+	public static int usedinAdditional_contexts(EProduct_view_definition type, EView_definition_context instance, 
+					ASdaiModel modelS, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a4$,modelS,result);
+	}
+
+	public static int usedinDefined_version(EProduct_view_definition type, EProduct_version instance, 
+					ASdaiModel modelS, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a5$,modelS,result);
+	}
+
+	/* type EDefinition_based_product_occurrence */
+
+	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, 
+					ASdaiModel modelS, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a6$,modelS,result);
+	}
+
+	/* type EItem_shape */
+
+	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
+		// described_element cannot be read here (code 500) or written or unset (code 280). The
+		// attribute object d0$ is still returned by attributeDescribed_element.
+		throw new SdaiException(500);
+	}
+
+	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDescribed_element(EItem_shape type, SdaiContext _context)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public void setDescribed_element(EItem_shape type, 
+					EEntity value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDescribed_element(EItem_shape type)
+			throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
+		return d0$;
+	}
+
+	/* type EAssembly_component */
+
+	public boolean testAssemblies(EAssembly_component type) throws SdaiException {
+		// Assemblies, groups, versions and product all throw code 500 on test and get. The
+		// matching attribute methods still return their dictionary attribute.
+		throw new SdaiException(500);
+	}
+
+	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getAssemblies(EAssembly_component type, SdaiContext _context)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
+		return d1$;
+	}
+
+	public boolean testGroups(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getGroups(EAssembly_component type, SdaiContext _context)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
+		return d2$;
+	}
+
+	public boolean testVersions(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getVersions(EAssembly_component type, SdaiContext _context)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
+		return d3$;
+	}
+
+	public boolean testProduct(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public AProduct getProduct(EAssembly_component type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getProduct(EAssembly_component type, SdaiContext _context)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {
+		return d4$;
+	}
+
+	/* type EInter_stratum_feature */
+
+	public static int usedinVertical_extent(EInter_stratum_feature type, 
+					EPassage_technology_allocation_to_stack_model instance, 
+					ASdaiModel modelS, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a11$,modelS,result);
+	}
+
+	/* type EPartially_plated_interconnect_module_edge */
+
+	public APlated_interconnect_module_edge_segment getPlated_segment(EPartially_plated_interconnect_module_edge type, ASdaiModel useFrom) throws SdaiException {
+		// result is this instance's aggregate for i3$. usedinComposed_edge fills it with plated
+		// segments whose composed edge is this edge, searching only the useFrom models.
+		APlated_interconnect_module_edge_segment result = (APlated_interconnect_module_edge_segment)get_inverse_aggregate(i3$);
+		CPlated_interconnect_module_edge_segment.usedinComposed_edge(null, this, useFrom, result);
+		return result;
+	}
+
+	public static EAttribute attributePlated_segment(EPartially_plated_interconnect_module_edge type) throws SdaiException {
+		return i3$;
+	}
+
+	public AUnplated_interconnect_module_edge_segment getUnplated_segment(EPartially_plated_interconnect_module_edge type, ASdaiModel useFrom) throws SdaiException {
+		// This mirrors getPlated_segment, with i4$ and unplated segments.
+		AUnplated_interconnect_module_edge_segment result = (AUnplated_interconnect_module_edge_segment)get_inverse_aggregate(i4$);
+		CUnplated_interconnect_module_edge_segment.usedinComposed_edge(null, this, useFrom, result);
+		return result;
+	}
+
+	public static EAttribute attributeUnplated_segment(EPartially_plated_interconnect_module_edge type) throws SdaiException {
+		return i4$;
+	}
+
+	/**
+	 * Indexes here must match getAll slot for slot. Entry 1 holds a6 in this entity, and entry 2
+	 * is never read or written.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		// A null av resets every field: references through unset_instance, strings to null, and
+		// a10 to 0.
+		if (av == null) {
+			a6 = unset_instance(a6);
+			a10 = 0;
+			a11 = unset_instance(a11);
+			a7 = null;
+			a8 = null;
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			// The a4 aggregate is emptied before the reference is dropped, so its members are
+			// released. If a4 is null or not a CAggregate, only the field is cleared.
+			if (a4 instanceof CAggregate) {
+				a4.unsetAll();
+			}
+			a4 = null;
+			a5 = unset_instance(a5);
+			return;
+		}
+		a6 = av.entityValues[1].getInstance(0, this, a6$);
+		a10 = av.entityValues[3].getBoolean(0);
+		a11 = av.entityValues[3].getInstance(1, this, a11$);
+		a7 = av.entityValues[4].getString(0);
+		a8 = av.entityValues[4].getString(1);
+		// No field backs slot 2 of entry 4; the value is only checked against redefinition a9$.
+		av.entityValues[4].values[2].checkRedefine(this, a9$);
+		a0 = av.entityValues[8].getString(0);
+		a1 = av.entityValues[8].getString(1);
+		a2 = av.entityValues[8].getString(2);
+		a3 = av.entityValues[8].getInstance(3, this, a3$);
+		a4 = (AView_definition_context)av.entityValues[8].getInstanceAggregate(4, a4$, this);
+		a5 = av.entityValues[8].getInstance(5, this, a5$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setInstance(0, a6);
+		av.entityValues[3].setBoolean(0, a10);
+		av.entityValues[3].setInstance(1, a11);
+		av.entityValues[4].setString(0, a7);
+		av.entityValues[4].setString(1, a8);
+		// The slot gets tag 12 rather than a value, keeping it symmetric with the checkRedefine
+		// read.
+		av.entityValues[4].values[2].tag = 12;
+		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setString(1, a1);
+		av.entityValues[8].setString(2, a2);
+		av.entityValues[8].setInstance(3, a3);
+		av.entityValues[8].setInstanceAggregate(4, a4);
+		av.entityValues[8].setInstance(5, a5);
+	}
+
+}

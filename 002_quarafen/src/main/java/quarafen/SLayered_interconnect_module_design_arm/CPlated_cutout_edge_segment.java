@@ -1,0 +1,299 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SComponent_grouping_arm.AAssembly_group_component;
+import quarafen.SExtended_geometric_tolerance_arm.EEdge_segment_vertex;
+import quarafen.SGeneric_product_occurrence_arm.EDefinition_based_product_occurrence;
+import quarafen.SPart_template_2d_shape_arm.EPassage_technology_allocation_to_stack_model;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SProduct_identification_arm.AProduct;
+import quarafen.SProduct_version_arm.AProduct_version;
+import quarafen.SProduct_version_arm.EProduct_version;
+import quarafen.SProduct_view_definition_arm.AProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.AView_definition_context;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.EView_definition_context;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for plated cutout edge segments. It declares no fields of its own: it maps the
+ * inherited fields to and from the complex entity value and exposes their attribute descriptors.
+ */
+public class CPlated_cutout_edge_segment extends CCutout_edge_segment implements EPlated_cutout_edge_segment
+{
+	/**
+	 * Created once when the class loads, from this class and the schema object ss. getInstanceType
+	 * returns this same instance.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(CPlated_cutout_edge_segment.class, SLayered_interconnect_module_design_arm.ss);
+
+	public EEntity_definition getInstanceType()
+	{ 
+		return definition;
+	}
+
+	/**
+	 * This class adds no references of its own, so it only delegates.
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
+	{ 
+		super.changeReferences(old, newer);
+	}
+
+	/**
+	 * The type argument only selects the overload. inst is cast to CEntity, so an implementation
+	 * that is not a CEntity raises ClassCastException.
+	 */
+	public static int usedinInitial_context(EProduct_view_definition type, EView_definition_context inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a3$, domain, result);
+	}
+
+	public static int usedinAdditional_contexts(EProduct_view_definition type, EView_definition_context inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public static int usedinDefined_version(EProduct_view_definition type, EProduct_version inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a5$, domain, result);
+	}
+
+	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a6$, domain, result);
+	}
+
+	/**
+	 * No described element is stored here. Test and get always throw code 500, and set and unset
+	 * always throw code 280.
+	 */
+	public boolean testDescribed_element(EItem_shape type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDescribed_element(EItem_shape type, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public void unsetDescribed_element(EItem_shape type) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	/**
+	 * The type argument is unused. This returns the static descriptor even though the accessors
+	 * above always throw.
+	 */
+	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException
+	{
+		return d0$;
+	}
+
+	/**
+	 * Assemblies, groups, versions and product have no setters here. Every test and get throws
+	 * code 500.
+	 */
+	public boolean testAssemblies(EAssembly_component type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getAssemblies(EAssembly_component type, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException
+	{
+		return d1$;
+	}
+
+	public boolean testGroups(EAssembly_component type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getGroups(EAssembly_component type, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException
+	{
+		return d2$;
+	}
+
+	public boolean testVersions(EAssembly_component type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public AProduct_version getVersions(EAssembly_component type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getVersions(EAssembly_component type, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException
+	{
+		return d3$;
+	}
+
+	public boolean testProduct(EAssembly_component type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public AProduct getProduct(EAssembly_component type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getProduct(EAssembly_component type, SdaiContext context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException
+	{
+		return d4$;
+	}
+
+	public static int usedinVertical_extent(EInter_stratum_feature type, EPassage_technology_allocation_to_stack_model inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a11$, domain, result);
+	}
+
+	public static int usedinComposed_cutout(ECutout_edge_segment type, ECutout inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a12$, domain, result);
+	}
+
+	public static int usedinStart_vertex(ECutout_edge_segment type, EEdge_segment_vertex inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a13$, domain, result);
+	}
+
+	public static int usedinEnd_vertex(ECutout_edge_segment type, EEdge_segment_vertex inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a14$, domain, result);
+	}
+
+	/**
+	 * A null value resets every field. Otherwise the entityValues indexes 1, 2, 3, 4 and 9 and
+	 * their slots must match getAll exactly, or attributes are read into the wrong fields.
+	 */
+	protected void setAll(ComplexEntityValue inst) throws SdaiException
+	{
+		if (inst == null)
+		{
+			a12 = unset_instance(a12);
+			a13 = unset_instance(a13);
+			a14 = unset_instance(a14);
+			a6 = unset_instance(a6);
+			// This boolean is held as an int, and 0 is its reset value.
+			a10 = 0;
+			a11 = unset_instance(a11);
+			a7 = null;
+			a8 = null;
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			// Only a CAggregate has its members unset before the reference is dropped. A null
+			// value or any other aggregate is just dropped.
+			if (a4 instanceof CAggregate)
+			{
+				a4.unsetAll();
+			}
+			a4 = null;
+			a5 = unset_instance(a5);
+		}
+		else
+		{
+			a12 = inst.entityValues[1].getInstance(0, this, a12$);
+			a13 = inst.entityValues[1].getInstance(1, this, a13$);
+			a14 = inst.entityValues[1].getInstance(2, this, a14$);
+			a6 = inst.entityValues[2].getInstance(0, this, a6$);
+			a10 = inst.entityValues[3].getBoolean(0);
+			a11 = inst.entityValues[3].getInstance(1, this, a11$);
+			a7 = inst.entityValues[4].getString(0);
+			a8 = inst.entityValues[4].getString(1);
+			// Slot 2 of this partial value is never stored in a field. It is only checked against
+			// a9$, and getAll writes a tag into it instead of a value.
+			inst.entityValues[4].values[2].checkRedefine(this, a9$);
+			a0 = inst.entityValues[9].getString(0);
+			a1 = inst.entityValues[9].getString(1);
+			a2 = inst.entityValues[9].getString(2);
+			a3 = inst.entityValues[9].getInstance(3, this, a3$);
+			// The cast assumes the returned aggregate is an AView_definition_context. Anything
+			// else raises ClassCastException.
+			a4 = (AView_definition_context)inst.entityValues[9].getInstanceAggregate(4, a4$, this);
+			a5 = inst.entityValues[9].getInstance(5, this, a5$);
+		}
+	}
+
+	/**
+	 * Writes the same fields back to the positions setAll reads them from. Keep the two methods in
+	 * step.
+	 */
+	protected void getAll(ComplexEntityValue values) throws SdaiException
+	{
+		values.entityValues[1].setInstance(0, a12);
+		values.entityValues[1].setInstance(1, a13);
+		values.entityValues[1].setInstance(2, a14);
+		values.entityValues[2].setInstance(0, a6);
+		values.entityValues[3].setBoolean(0, a10);
+		values.entityValues[3].setInstance(1, a11);
+		values.entityValues[4].setString(0, a7);
+		values.entityValues[4].setString(1, a8);
+		// The slot checked in setAll gets only a tag here, never a field value.
+		values.entityValues[4].values[2].tag = 12;
+		values.entityValues[9].setString(0, a0);
+		values.entityValues[9].setString(1, a1);
+		values.entityValues[9].setString(2, a2);
+		values.entityValues[9].setInstance(3, a3);
+		values.entityValues[9].setInstanceAggregate(4, a4);
+		values.entityValues[9].setInstance(5, a5);
+	}
+
+}

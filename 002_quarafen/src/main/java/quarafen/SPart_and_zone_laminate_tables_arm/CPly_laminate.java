@@ -1,0 +1,191 @@
+package quarafen.SPart_and_zone_laminate_tables_arm;
+
+import quarafen.SProduct_version_arm.EProduct_version;
+import quarafen.SProduct_view_definition_arm.AView_definition_context;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.EView_definition_context;
+import quarafen.SValue_with_unit_extension_arm.EMass_data_element;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for ply_laminate: a constituent part with two attributes of its own, shape and
+ * ply_table. The inherited fields (weight, id, name, description, contexts, version) are packed
+ * and unpacked here as well.
+ */
+public class CPly_laminate extends CConstituent_part implements EPly_laminate {
+
+	public static final CEntity_definition definition = initEntityDefinition(
+			CPly_laminate.class,
+			SPart_and_zone_laminate_tables_arm.ss);
+    /**
+     * Positions 7 and 8 come after the inherited attributes. These descriptors name the attribute
+     * in makeUsedin and in the av reads and writes.
+     */
+    protected static final CExplicit_attribute shape$ = initExplicitAttribute(definition, 7);
+    protected Object shape;
+    protected static final CExplicit_attribute plyTable$ = initExplicitAttribute(definition, 8);
+    protected Object plyTable;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+	
+	protected void changeReferences(InverseEntity old,InverseEntity newer) throws SdaiException {
+		// Inherited references are redirected first, then the two own references. The checks
+		// compare identity, so only the exact old instance is swapped.
+		super.changeReferences(old,newer);
+		if(shape == old) {
+			shape = newer;
+		}
+		if(plyTable == old) {
+			plyTable = newer;
+		}
+	}	
+	
+	/**
+	 * The type argument is never read; it only picks this overload among the usedin methods. The
+	 * query is made against this class's definition, so it matches ply_laminate instances only.
+	 */
+	public static int usedinInitial_context(EProduct_view_definition type,
+			EView_definition_context instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,initialContext$,domain,result);
+	}
+
+	public static int usedinAdditional_contexts(EProduct_view_definition type,
+			EView_definition_context instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,additionalContexts$,domain,result);
+	}
+    
+	public static int usedinDefined_version(EProduct_view_definition type,
+			EProduct_version instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,definedVersion$,domain,result);
+	}	
+
+	public static int usedinWeight(EConstituent_part type,
+			EMass_data_element instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,weight$,domain,result);
+	}
+
+	public static int usedinShape(EPly_laminate type,
+			EEntity instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,shape$,domain,result);
+	}
+ 
+	public boolean testShape(EPly_laminate type) throws SdaiException {
+		return test_instance(shape);
+	}
+	
+	public EEntity getShape(EPly_laminate type) throws SdaiException {
+		// shape is typed EEntity, not a specific entity interface, so it is read through
+		// get_instance_select.
+		return get_instance_select(shape);
+	}
+	
+	public void setShape(EPly_laminate type, EEntity value) throws SdaiException {
+		shape = set_instance(shape, value);
+	}
+	
+	public void unsetShape(EPly_laminate type) throws SdaiException {
+		shape = unset_instance(shape);
+	}
+	
+	public static EAttribute attributeShape(EPly_laminate type) throws SdaiException {
+		return shape$;
+	}
+	
+	public static int usedinPly_table(EPly_laminate type,
+			EPly_laminate_table instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,plyTable$,domain,result);
+	}
+ 
+	public boolean testPly_table(EPly_laminate type) throws SdaiException {
+		return test_instance(plyTable);
+	}
+	
+	public EPly_laminate_table getPly_table(EPly_laminate type) throws SdaiException {
+		// ply_table accepts only EPly_laminate_table, so the stored instance is cast straight to
+		// that type.
+		return (EPly_laminate_table)get_instance(plyTable);
+	}
+	
+	public void setPly_table(EPly_laminate type, EPly_laminate_table value) throws SdaiException {
+		plyTable = set_instance(plyTable, value);
+	}
+	
+	public void unsetPly_table(EPly_laminate type) throws SdaiException {
+		plyTable = unset_instance(plyTable);
+	}
+	
+	public static EAttribute attributePly_table(EPly_laminate type) throws SdaiException {
+		return plyTable$;
+	}
+	
+	/**
+	 * A null av clears every own and inherited attribute. Otherwise each is loaded from av: the
+	 * first index picks the entityValues record, the second the attribute within it. [0] holds
+	 * weight, [2] shape and ply_table, [3] the six view definition attributes. Index 1 is not used
+	 * by this class.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			weight = unset_instance(weight);
+			shape = unset_instance(shape);
+			plyTable = unset_instance(plyTable);
+			id = null;
+			name = null;
+			description = null;
+			initialContext = unset_instance(initialContext);
+			// unsetAll runs only when the field holds a CAggregate; a null field is just left
+			// null.
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			definedVersion = unset_instance(definedVersion);
+		} else {
+			weight = av.entityValues[0].getInstance(0,this,weight$);
+			shape = av.entityValues[2].getInstance(0,this,shape$);
+			plyTable = av.entityValues[2].getInstance(1,this,plyTable$);
+			id = av.entityValues[3].getString(0);
+			name = av.entityValues[3].getString(1);
+			description = av.entityValues[3].getString(2);
+			initialContext = av.entityValues[3].getInstance(3,this,initialContext$);
+			additionalContexts = (AView_definition_context)av.entityValues[3].getInstanceAggregate(4,additionalContexts$,this);
+			definedVersion = av.entityValues[3].getInstance(5,this,definedVersion$);
+		}
+	}
+
+	/**
+	 * Mirror of setAll: the record and slot numbers must match it exactly, or stored values load
+	 * into the wrong fields.
+	 */
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0,weight);
+		av.entityValues[2].setInstance(0,shape);
+		av.entityValues[2].setInstance(1,plyTable);
+		av.entityValues[3].setString(0,id);
+		av.entityValues[3].setString(1,name);
+		av.entityValues[3].setString(2,description);
+		av.entityValues[3].setInstance(3,initialContext);
+		av.entityValues[3].setInstanceAggregate(4,additionalContexts);
+		av.entityValues[3].setInstance(5,definedVersion);
+	}
+
+}

@@ -1,0 +1,177 @@
+package quarafen.SPart_template_2d_shape_arm;
+
+import quarafen.SPhysical_layout_template_arm.ACorrelated_or_independent;
+import quarafen.SPhysical_layout_template_arm.ETemplate_definition;
+import quarafen.SProduct_version_arm.EProduct_version;
+import quarafen.SProduct_view_definition_arm.AView_definition_context;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.EView_definition_context;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Adds no fields of its own. It overrides the inherited accessors and the value mapping, and its
+ * usedin methods pass this class's definition.
+ */
+public class CSingle_stratum_special_symbol_template extends CSingle_stratum_structured_template
+ implements ESingle_stratum_special_symbol_template {
+	public static final CEntity_definition definition = initEntityDefinition(CSingle_stratum_special_symbol_template.class,SPart_template_2d_shape_arm.ss);
+
+	/**
+	* Gets the entity instance definition of this instance.
+	* @return this instance's definition.
+	*/
+	@Override
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	* Changes all references to <code>old</code> instance to references to <code>newer</code> instance.
+	* This method is used internally for entity instance reference manipulations.
+	* @param old the old instance whose references should be changed.
+	* @param newer the new instance whose references should be used.
+	*/
+	@Override
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		// With no reference fields declared here, only the inherited references are rewritten.
+		super.changeReferences(old, newer);
+	}
+
+	@Override
+	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
+		// Every read of described_element throws SdaiException(500) and every write throws 280, so
+		// the attribute cannot be reached through this class.
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	@Override
+	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
+		// Returns the dictionary attribute even though its accessors always throw here.
+		return described_element$;
+	}
+
+	public static int usedinInitial_context(EProduct_view_definition type, EView_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		// Passes this class's definition rather than a parent's, so the search is tied to this
+		// entity type through the inherited attribute.
+		return ((CEntity)instance).makeUsedin(definition, initial_context$, domain, result);
+	}
+
+	public static int usedinAdditional_contexts(EProduct_view_definition type, EView_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, additional_contexts$, domain, result);
+	}
+
+	public static int usedinDefined_version(EProduct_view_definition type, EProduct_version instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, defined_version$, domain, result);
+	}
+
+	public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, physical_characteristic$, domain, result);
+	}
+
+	@Override
+	public boolean testEmpty(EStructured_template type) throws SdaiException {
+		// All readers of empty throw SdaiException(500); no setter for it is declared here.
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public Value getEmpty(EStructured_template type, SdaiContext _context) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	@Override
+	public int getEmpty(EStructured_template type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public static EAttribute attributeEmpty(EStructured_template type) throws SdaiException {
+		return empty$;
+	}
+
+	@Override
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		// A null value clears the text fields and references; an aggregate gets unsetAll only if
+		// it is a CAggregate, which also skips null.
+		if (av == null) {
+			text_1 = null;
+			text_2 = null;
+			text_3 = null;
+			text_4 = null;
+			text_5 = null;
+			initial_context = unset_instance(initial_context);
+			if (additional_contexts instanceof CAggregate) {
+				additional_contexts.unsetAll();
+			}
+			additional_contexts = null;
+			defined_version = unset_instance(defined_version);
+			if (physical_characteristic instanceof CAggregate) {
+				physical_characteristic.unsetAll();
+			}
+			physical_characteristic = null;
+			return;
+		}
+		text_1 = av.entityValues[1].getString(0);
+		text_2 = av.entityValues[1].getString(1);
+		// Slot 2 of entityValues[1] holds no field; it is only checked against redefined$,
+		// matching the tag that getAll writes there.
+		av.entityValues[1].values[2].checkRedefine(this, redefined$);
+		text_3 = av.entityValues[2].getString(0);
+		text_4 = av.entityValues[2].getString(1);
+		text_5 = av.entityValues[2].getString(2);
+		initial_context = av.entityValues[2].getInstance(3, this, initial_context$);
+		additional_contexts = (AView_definition_context)av.entityValues[2].getInstanceAggregate(4, additional_contexts$, this);
+		defined_version = av.entityValues[2].getInstance(5, this, defined_version$);
+		// This partial value sits at entityValues[8] here but at [6] in
+		// CSingle_stratum_structured_template, so these indices are per class and cannot be copied
+		// between the two.
+		physical_characteristic = (ACorrelated_or_independent)av.entityValues[8].getInstanceAggregate(0, physical_characteristic$, this);
+	}
+
+	@Override
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, text_1);
+		av.entityValues[1].setString(1, text_2);
+		// Writes a tag into the redefined slot instead of a field value; this must pair with the
+		// checkRedefine call in setAll.
+		av.entityValues[1].values[2].tag = 12;
+		av.entityValues[2].setString(0, text_3);
+		av.entityValues[2].setString(1, text_4);
+		av.entityValues[2].setString(2, text_5);
+		av.entityValues[2].setInstance(3, initial_context);
+		av.entityValues[2].setInstanceAggregate(4, additional_contexts);
+		av.entityValues[2].setInstance(5, defined_version);
+		av.entityValues[8].setInstanceAggregate(0, physical_characteristic);
+	}
+}

@@ -1,0 +1,60 @@
+package quarafen.SProduct_breakdown_arm;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+public class SProduct_breakdown_arm extends SSuper {
+	public static final String	time_stamp = "2008-06-02 T21:41:09";
+	/**
+	 * Built when this class initializes. Entity classes read ss in their own static initializers
+	 * to create their definitions.
+	 */
+	public static final SSuper	ss = initSuper(new SProduct_breakdown_arm());
+
+	protected CEntity makeInstanceX(Class c)
+			throws InstantiationException, IllegalAccessException {
+		// Class.newInstance needs an accessible no-argument constructor on c.
+		return (CEntity)c.newInstance();
+	}
+
+	protected void setDataField(Class cl, String name, Object value)
+			throws NoSuchFieldException, IllegalAccessException {
+		// getDeclaredField finds only fields declared on cl itself, not inherited ones. The null
+		// target means the field must be static.
+		Field fd = cl.getDeclaredField(name);
+		fd.set(null, value);
+	}
+
+
+	protected Object getObject(Object obj, Field field)
+			throws IllegalArgumentException, IllegalAccessException {
+		return field.get(obj);
+	}
+
+	protected int getInt(Object obj, Field field)
+			throws IllegalArgumentException, IllegalAccessException {
+		return field.getInt(obj);
+	}
+
+	protected double getDouble(Object obj, Field field)
+			throws IllegalArgumentException, IllegalAccessException {
+		return field.getDouble(obj);
+	}
+
+	protected void setObject(Object obj, Field field, Object value)
+			throws IllegalArgumentException, IllegalAccessException {
+		field.set(obj, value);
+	}
+
+	protected void setInt(Object obj, Field field, int value)
+			throws IllegalArgumentException, IllegalAccessException {
+		field.setInt(obj, value);
+	}
+
+	protected void setDouble(Object obj, Field field, double value)
+			throws IllegalArgumentException, IllegalAccessException {
+		field.setDouble(obj, value);
+	}
+}

@@ -1,0 +1,76 @@
+package quarafen.SProject_breakdown_arm;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+/**
+ * Static implementation of **Project_breakdown_arm Schema** as defined
+ * in Information Model.
+ */
+public class SProject_breakdown_arm
+	extends SSuper {
+
+	/**
+	 * Information Model time stamp.
+	 */
+	public static final String time_stamp = "2008-06-02 T21:41:09";
+	public static final SSuper ss = initSuper(new SProject_breakdown_arm());
+
+	/**
+	 * c must have an accessible no-argument constructor; anything that constructor throws
+	 * propagates from Class.newInstance without being wrapped.
+	 */
+	protected CEntity makeInstanceX(Class c)
+			throws java.lang.InstantiationException,
+			java.lang.IllegalAccessException {
+		return (CEntity) c.newInstance();
+	}
+
+	protected void setDataField(Class c, String name, Object value)
+			throws java.lang.NoSuchFieldException,
+			java.lang.IllegalAccessException {
+		// Only fields declared directly on c are found. Passing null as the target requires a
+		// static field; an instance field makes set throw NullPointerException.
+		java.lang.reflect.Field fd = c.getDeclaredField(name);
+		fd.set(null, value);
+	}
+
+	protected Object getObject(Object o, java.lang.reflect.Field fd)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		return fd.get(o);
+	}
+
+	protected int getInt(Object o, java.lang.reflect.Field fd)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		// getInt widens narrower primitive fields and throws IllegalArgumentException when the
+		// field type cannot convert to int.
+		return fd.getInt(o);
+	}
+
+	protected double getDouble(Object o, java.lang.reflect.Field fd)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		return fd.getDouble(o);
+	}
+
+	protected void setObject(Object o, java.lang.reflect.Field fd, Object v)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		fd.set(o, v);
+	}
+
+	protected void setInt(Object o, java.lang.reflect.Field fd, int v)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		fd.setInt(o, v);
+	}
+
+	protected void setDouble(Object o, java.lang.reflect.Field fd, double v)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		fd.setDouble(o, v);
+	}
+
+}

@@ -1,0 +1,77 @@
+package quarafen.SProject_management_organization_structure_connector_arm;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+/**
+ * Static implementation of
+ * **Project_management_organization_structure_connector_arm Schema**
+ * as defined in Information Model.
+ */
+public class SProject_management_organization_structure_connector_arm
+	extends SSuper {
+
+	/**
+	 * Information Model time stamp.
+	 */
+	public static final String time_stamp = "2008-06-02 T21:41:09";
+	/**
+	 * Created once during class initialization and shared by every user of this schema class.
+	 */
+	public static final SSuper ss =
+			initSuper(new SProject_management_organization_structure_connector_arm());
+
+	protected CEntity makeInstanceX(Class c)
+			throws java.lang.InstantiationException,
+			java.lang.IllegalAccessException {
+		// Needs an accessible no-argument constructor on c; exceptions from that constructor
+		// propagate from Class.newInstance unwrapped.
+		return (CEntity) c.newInstance();
+	}
+
+	protected void setDataField(Class c, String name, Object value)
+			throws java.lang.NoSuchFieldException,
+			java.lang.IllegalAccessException {
+		// The lookup covers only fields declared on c itself. A null target is valid only for a
+		// static field; an instance field makes set throw NullPointerException.
+		java.lang.reflect.Field fd = c.getDeclaredField(name);
+		fd.set(null, value);
+	}
+
+	protected Object getObject(Object o, java.lang.reflect.Field fd)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		return fd.get(o);
+	}
+
+	protected int getInt(Object o, java.lang.reflect.Field fd)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		return fd.getInt(o);
+	}
+
+	protected double getDouble(Object o, java.lang.reflect.Field fd)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		return fd.getDouble(o);
+	}
+
+	protected void setObject(Object o, java.lang.reflect.Field fd, Object v)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		fd.set(o, v);
+	}
+
+	protected void setInt(Object o, java.lang.reflect.Field fd, int v)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		fd.setInt(o, v);
+	}
+
+	protected void setDouble(Object o, java.lang.reflect.Field fd, double v)
+			throws java.lang.IllegalArgumentException,
+			java.lang.IllegalAccessException {
+		fd.setDouble(o, v);
+	}
+
+}

@@ -1,0 +1,584 @@
+package quarafen.SRequirement_decomposition_arm;
+
+import quarafen.SAnalytical_model_arm.AAnalytical_model_application;
+import quarafen.SAnalytical_model_arm.EAnalytical_model_application;
+import quarafen.SDocument_definition_arm.ADocument_definition;
+import quarafen.SFunctional_specification_arm.AFunctional_specification;
+import quarafen.SFunctional_specification_arm.EFunctional_specification;
+import quarafen.SProduct_version_arm.EProduct_version;
+import quarafen.SProduct_view_definition_arm.AView_definition_context;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.EView_definition_context;
+import quarafen.SProduction_rule_arm.EComplex_clause;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Implementation class for the default SDAI entity type {@link EConstraint_occurrence}.
+ *
+ * @generated
+ */
+public class CConstraint_occurrence extends quarafen.SRequirement_decomposition_arm.CPredefined_requirement_view_definition implements EConstraint_occurrence
+{
+
+	/**
+	 * Instance of the SDAI dictionary
+	 * definition of the entity data type.
+	 *
+	 * @generated
+	 */
+	public static final CEntity_definition definition =
+			initEntityDefinition(CConstraint_occurrence.class,
+					quarafen.SRequirement_decomposition_arm.SRequirement_decomposition_arm.ss);
+
+
+
+
+
+
+
+
+
+	//--- Defining attribute  logical_relation ---//
+
+	/**
+	 * The explicit-attribute object of the {@link #a9} attribute.
+	 *
+	 * @generated
+	 */
+	protected static final CExplicit_attribute a9$ =
+			CEntity.initExplicitAttribute(CConstraint_occurrence.definition, 9);
+	/**
+	 * Used for an explicit attribute or the base part of a derived attribute.
+	 *
+	 * @generated
+	 */
+	protected Object a9;
+
+
+
+	/**
+	 * Informs about the entity definition in the SDAI dictionary.
+	 * 
+	 * @generated
+	 */
+	public EEntity_definition getInstanceType() {
+	    return definition;
+	}
+
+
+
+
+
+
+
+
+	/**
+	 * Replaces all references to a certain entity by references to another entity.
+	 *
+	 * @generated
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+	    super.changeReferences(old, newer);
+
+
+
+
+
+		if( a9 == old )
+		{
+			a9 = newer; 
+		}
+	}
+
+
+
+
+
+
+
+
+	//--- Defining assigned inverse to attribute Initial_context ---//
+
+	/**
+	 * Invokes the {@link CEntity#makeUsedin makeUsedin} of the initial_context attribute.
+	 *
+	 * @generated
+	 */
+	public static int usedinInitial_context(
+		EProduct_view_definition type, EView_definition_context instance, 
+		ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	//--- Defining assigned inverse to attribute Additional_contexts ---//
+
+	/**
+	 * Invokes the {@link CEntity#makeUsedin makeUsedin} of the additional_contexts attribute.
+	 *
+	 * @generated
+	 */
+	public static int usedinAdditional_contexts(
+		EProduct_view_definition type, EView_definition_context instance, 
+		ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	//--- Defining assigned inverse to attribute Defined_version ---//
+
+	/**
+	 * Invokes the {@link CEntity#makeUsedin makeUsedin} of the defined_version attribute.
+	 *
+	 * @generated
+	 */
+	public static int usedinDefined_version(
+		EProduct_view_definition type, EProduct_version instance, 
+		ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+	}
+
+	//--- Defining assigned inverse to attribute Required_analytical_representation ---//
+
+	/**
+	 * Invokes the {@link CEntity#makeUsedin makeUsedin} of the required_analytical_representation attribute.
+	 *
+	 * @generated
+	 */
+	public static int usedinRequired_analytical_representation(
+		EPredefined_requirement_view_definition type, EAnalytical_model_application instance, 
+		ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+	}
+
+	//--- Defining assigned inverse to attribute Required_functional_specification ---//
+
+	/**
+	 * Invokes the {@link CEntity#makeUsedin makeUsedin} of the required_functional_specification attribute.
+	 *
+	 * @generated
+	 */
+	public static int usedinRequired_functional_specification(
+		EPredefined_requirement_view_definition type, EFunctional_specification instance, 
+		ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+	}
+
+	//--- Defining assigned inverse to attribute Required_characteristic ---//
+
+	/**
+	 * Invokes the {@link CEntity#makeUsedin makeUsedin} of the required_characteristic attribute.
+	 *
+	 * @generated
+	 */
+	public static int usedinRequired_characteristic(
+		EPredefined_requirement_view_definition type, EEntity instance, 
+		ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a8$, domain, result);
+	}
+
+
+	//--- Attribute Requirement_specification ---//
+	/**
+	 * Not available for this entity; always throws an SdaiException with code 500.
+	 *
+	 * @generated
+	 */
+	public boolean testRequirement_specification(EPredefined_requirement_view_definition type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Not available for this entity; always throws an SdaiException with code 500.
+	 *
+	 * @generated
+	 */
+	public ADocument_definition getRequirement_specification(EPredefined_requirement_view_definition type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Not available for this entity; always throws an SdaiException with code 500.
+	 *
+	 * @generated
+	 */
+	public Value getRequirement_specification(EPredefined_requirement_view_definition type, SdaiContext _context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * The attribute implementation object for attribute requirement_specification.
+	 *
+	 * @generated
+	 */
+	public static EAttribute attributeRequirement_specification(EPredefined_requirement_view_definition type) throws SdaiException
+	{	return d0$; }
+
+
+	//--- Attribute Reference_clause ---//
+	/**
+	 * Not available for this entity; always throws an SdaiException with code 500.
+	 *
+	 * @generated
+	 */
+	public boolean testReference_clause(EPredefined_requirement_view_definition type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Not available for this entity; always throws an SdaiException with code 500.
+	 *
+	 * @generated
+	 */
+	public ADocument_definition getReference_clause(EPredefined_requirement_view_definition type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Not available for this entity; always throws an SdaiException with code 500.
+	 *
+	 * @generated
+	 */
+	public Value getReference_clause(EPredefined_requirement_view_definition type, SdaiContext _context) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * The attribute implementation object for attribute reference_clause.
+	 *
+	 * @generated
+	 */
+	public static EAttribute attributeReference_clause(EPredefined_requirement_view_definition type) throws SdaiException
+	{	return d1$; }
+
+
+	//--- Defining assigned inverse to attribute Logical_relation ---//
+
+	/**
+	 * Invokes the {@link CEntity#makeUsedin makeUsedin} of {@link #a9$} attribute.
+	 *
+	 * @generated
+	 */
+	public static int usedinLogical_relation(
+		EConstraint_occurrence type, EComplex_clause owner, 
+		quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException
+	{
+		return ((CEntity)owner).makeUsedin(definition, a9$, domain, result);
+	}
+
+
+	//--- Attribute Logical_relation Get ---//
+	/**
+	 * Test function for the {@link EConstraint_occurrence#testLogical_relation(EConstraint_occurrence) Logical_relation}.
+	 *
+	 * @generated
+	 */
+	public boolean testLogical_relation(EConstraint_occurrence type) throws quarafen.lang.SdaiException
+	{
+		return test_instance(
+				a9);
+	}
+	/**
+	 * Get function for explicit attribute {@link EConstraint_occurrence#getLogical_relation(EConstraint_occurrence) Logical_relation}.
+	 *
+	 * @generated
+	 */
+	public EComplex_clause getLogical_relation(EConstraint_occurrence type) throws quarafen.lang.SdaiException
+	{
+		return (EComplex_clause)get_instance(
+				a9);
+	}
+
+	//--- Attribute Logical_relation Set ---//
+	/**
+	 * Set function for explicit attribute {@link EConstraint_occurrence#setLogical_relation(EConstraint_occurrence, EComplex_clause) Logical_relation}.
+	 *
+	 * @generated
+	 */
+	public void setLogical_relation(EConstraint_occurrence type,
+		EComplex_clause value) throws quarafen.lang.SdaiException
+	{
+		a9 = set_instance(a9, value);
+	}
+
+	/**
+	 * Unset function for explicit attribute {@link EConstraint_occurrence#unsetLogical_relation(EConstraint_occurrence) Logical_relation}.
+	 *
+	 * @generated
+	 */
+	public void unsetLogical_relation(EConstraint_occurrence type) throws quarafen.lang.SdaiException
+	{
+		a9 = unset_instance(a9);
+	}
+
+	/**
+	 * The attribute implementation object for explicit attribute {@link EConstraint_occurrence#getLogical_relation(EConstraint_occurrence) Logical_relation}.
+	 *
+	 * @generated
+	 */
+	public static EAttribute attributeLogical_relation(EConstraint_occurrence type) throws quarafen.lang.SdaiException
+	{	return a9$; }
+
+
+
+
+
+
+
+
+
+
+	/**
+	 * Value assignment for nested complex type attributes.
+	 *
+	 * @generated
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if( av == null )
+		{
+
+
+
+
+
+
+			a9 = 
+					unset_instance(
+						a9); 
+
+
+
+
+
+
+
+
+
+
+			if( a6 instanceof CAggregate ) ((CAggregate)a6).unsetAll();
+			a6 = null;
+			if( a7 instanceof CAggregate ) ((CAggregate)a7).unsetAll();
+			a7 = null;
+			a8 = 
+					unset_instance(
+						a8); 
+
+
+
+
+
+
+			a0 = null; 
+
+
+
+
+
+
+
+
+			a1 = null; 
+
+
+
+
+
+
+
+
+			a2 = null; 
+
+
+
+
+
+
+
+
+			a3 = 
+					unset_instance(
+						a3); 
+
+
+			if( a4 instanceof CAggregate ) ((CAggregate)a4).unsetAll();
+			a4 = null;
+
+
+
+
+
+			a5 = 
+					unset_instance(
+						a5); 
+		}
+		else
+		{
+
+
+
+
+
+
+			a9 = av.entityValues[0].getInstance(0, 
+							this, a9$);
+
+
+
+
+
+
+
+
+
+
+			a6 = (AAnalytical_model_application)av.entityValues[1].getInstanceAggregate(0,
+					a6$, this);
+			a7 = (AFunctional_specification)av.entityValues[1].getInstanceAggregate(1,
+					a7$, this);
+			a8 = 
+				av.entityValues[1].getInstance(2, 
+						this, a8$); 
+
+
+
+
+
+
+			a0 = av.entityValues[2].getString(0); 
+
+
+
+
+
+
+
+
+			a1 = av.entityValues[2].getString(1); 
+
+
+
+
+
+
+
+
+			a2 = av.entityValues[2].getString(2); 
+
+
+
+
+
+
+
+
+			a3 = 
+				av.entityValues[2].getInstance(3, 
+						this, a3$); 
+
+
+			a4 = (AView_definition_context)av.entityValues[2].getInstanceAggregate(4,
+					a4$, this);
+
+
+
+
+
+			a5 = 
+				av.entityValues[2].getInstance(5, 
+						this, a5$); 
+		}
+	}
+
+
+	/**
+	 * Assigns the attribute values to a complex entity value.
+	 *
+	 * @generated
+	 */
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+
+
+
+
+
+		av.entityValues[0].setInstance(0, a9);
+
+
+
+
+
+		av.entityValues[1].setInstanceAggregate(0,a6);
+		av.entityValues[1].setInstanceAggregate(1,a7);
+		av.entityValues[1].setInstance(2, a8); 
+
+
+
+
+
+
+
+
+		av.entityValues[2].setString(0, a0); 
+
+
+
+
+
+
+
+
+		av.entityValues[2].setString(1, a1); 
+
+
+
+
+
+
+
+
+		av.entityValues[2].setString(2, a2); 
+
+
+
+
+
+
+
+
+		av.entityValues[2].setInstance(3, a3); 
+
+		av.entityValues[2].setInstanceAggregate(4,a4);
+
+
+
+
+
+		av.entityValues[2].setInstance(5, a5); 
+	}
+
+
+
+}

@@ -1,0 +1,17 @@
+package quarafen.SRequirement_model_assignment_arm;
+
+import quarafen.SRequirement_categorization_arm.ESystem_requirement_model;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EInterface_requirement_model extends ESystem_requirement_model {
+
+	/**
+	 * Inverse accessor: returns the assignments referring to this model, searching only the models
+	 * in domain.
+	 */
+	public  AInterface_requirement_model_assignment getAssigned_to(
+			EInterface_requirement_model type, ASdaiModel domain)
+		throws SdaiException;
+
+}

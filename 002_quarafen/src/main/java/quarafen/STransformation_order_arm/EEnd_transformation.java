@@ -1,0 +1,8 @@
+package quarafen.STransformation_order_arm;
+
+/**
+ * Marker subtype of ETransformation_order that declares no accessors of its own.
+ */
+public abstract interface EEnd_transformation extends ETransformation_order
+{
+}
