@@ -115,7 +115,7 @@ public class EntityValue {
         return (CAggregate) read(index);
     }
 
-    public void setMixedAggregate(int index, CAggregate value) {
+    public void setMixedAggregate(int index, CAggregate value, EAttribute attribute) {
         write(index, value);
     }
 
@@ -139,7 +139,7 @@ public class EntityValue {
         return (A_enumeration) read(index);
     }
 
-    public void setEnumerationAggregate(int index, A_enumeration value) {
+    public void setEnumerationAggregate(int index, A_enumeration value, EAttribute attribute) {
         write(index, value);
     }
 }

@@ -1,0 +1,5 @@
+package quarafen.SAction_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EAction_request_solution extends EEntity {}

@@ -1,0 +1,5 @@
+package quarafen.SAnalysis_assignment_mim;
+
+import quarafen.lang.EEntity;
+
+public interface EAnalysis_assignment extends EEntity {}

@@ -1,0 +1,5 @@
+package quarafen.SPerson_organization_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EAddress extends EEntity {}

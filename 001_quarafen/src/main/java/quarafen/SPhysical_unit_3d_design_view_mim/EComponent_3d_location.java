@@ -1,0 +1,7 @@
+package quarafen.SPhysical_unit_3d_design_view_mim;
+
+import quarafen.SProduct_property_representation_schema.EContext_dependent_shape_representation;
+import quarafen.SRepresentation_schema.ERepresentation_relationship;
+import quarafen.SRepresentation_schema.ERepresentation_relationship_with_transformation;
+
+public interface EComponent_3d_location extends EContext_dependent_shape_representation, ERepresentation_relationship, ERepresentation_relationship_with_transformation {}

@@ -1,0 +1,5 @@
+package quarafen.SProduct_definition_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EProduct_category extends EEntity {}

@@ -1,0 +1,6 @@
+package quarafen.SSystem_modelling_mim;
+
+import quarafen.SAction_schema.EAction;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface ESmpushup_ap233_characterizable_executed_action extends EAction, ECharacterized_object {}

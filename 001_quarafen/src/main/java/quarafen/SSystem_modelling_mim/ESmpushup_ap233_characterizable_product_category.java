@@ -1,0 +1,6 @@
+package quarafen.SSystem_modelling_mim;
+
+import quarafen.SProduct_definition_schema.EProduct_category;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface ESmpushup_ap233_characterizable_product_category extends EProduct_category, ECharacterized_object {}

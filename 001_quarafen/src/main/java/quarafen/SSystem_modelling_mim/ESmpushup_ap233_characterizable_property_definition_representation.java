@@ -1,0 +1,6 @@
+package quarafen.SSystem_modelling_mim;
+
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+import quarafen.SProduct_property_representation_schema.EProperty_definition_representation;
+
+public interface ESmpushup_ap233_characterizable_property_definition_representation extends EProperty_definition_representation, ECharacterized_object {}

@@ -1,0 +1,6 @@
+package quarafen.SSystem_modelling_mim;
+
+import quarafen.SManagement_resources_schema.EGroup_assignment;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface ESmpushup_ap233_characterizable_verification_evidence extends EGroup_assignment, ECharacterized_object {}

@@ -1,0 +1,6 @@
+package quarafen.SSystem_modelling_mim;
+
+import quarafen.SPerson_organization_schema.EAddress;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface ESmpushup_os_characterizable_address extends EAddress, ECharacterized_object {}

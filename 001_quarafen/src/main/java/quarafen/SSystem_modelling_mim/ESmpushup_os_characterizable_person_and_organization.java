@@ -1,0 +1,6 @@
+package quarafen.SSystem_modelling_mim;
+
+import quarafen.SPerson_organization_schema.EPerson_and_organization;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface ESmpushup_os_characterizable_person_and_organization extends EPerson_and_organization, ECharacterized_object {}

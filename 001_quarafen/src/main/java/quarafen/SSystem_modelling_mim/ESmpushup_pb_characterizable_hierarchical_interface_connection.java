@@ -1,0 +1,6 @@
+package quarafen.SSystem_modelling_mim;
+
+import quarafen.SGroup_schema.EGroup;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface ESmpushup_pb_characterizable_hierarchical_interface_connection extends EGroup, ECharacterized_object {}

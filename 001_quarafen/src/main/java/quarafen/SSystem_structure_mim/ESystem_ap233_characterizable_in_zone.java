@@ -1,0 +1,6 @@
+package quarafen.SSystem_structure_mim;
+
+import quarafen.SGroup_schema.EGroup;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface ESystem_ap233_characterizable_in_zone extends EGroup, ECharacterized_object {}

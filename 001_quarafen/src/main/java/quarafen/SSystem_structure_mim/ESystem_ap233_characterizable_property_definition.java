@@ -1,0 +1,6 @@
+package quarafen.SSystem_structure_mim;
+
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+
+public interface ESystem_ap233_characterizable_property_definition extends EProperty_definition, ECharacterized_object {}

@@ -1,0 +1,6 @@
+package quarafen.SSystem_structure_mim;
+
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+import quarafen.SRepresentation_schema.ERepresentation;
+
+public interface ESystem_ap233_characterizable_representation extends ERepresentation, ECharacterized_object {}

@@ -1,0 +1,16 @@
+package quarafen.SAssembly_module_design_arm;
+
+import quarafen.SPart_template_extension_arm.EPlanar_path_shape_model_with_parameters;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface ERouted_interconnect_component extends EItem_shape, EAssembly_component {
+	boolean testRouted_centreline_shape(ERouted_interconnect_component type) throws SdaiException;
+
+	EPlanar_path_shape_model_with_parameters getRouted_centreline_shape(ERouted_interconnect_component type) throws SdaiException;
+
+	void setRouted_centreline_shape(ERouted_interconnect_component type, EPlanar_path_shape_model_with_parameters value) throws SdaiException;
+
+	void unsetRouted_centreline_shape(ERouted_interconnect_component type) throws SdaiException;
+}

@@ -1,0 +1,15 @@
+package quarafen.SAssembly_module_with_interconnect_component_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EConnection_zone_in_design_view;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EInterconnect_component_interface_terminal extends EEntity {
+	boolean testConnection(EInterconnect_component_interface_terminal type) throws SdaiException;
+
+	EConnection_zone_in_design_view getConnection(EInterconnect_component_interface_terminal type) throws SdaiException;
+
+	void setConnection(EInterconnect_component_interface_terminal type, EConnection_zone_in_design_view connection) throws SdaiException;
+
+	void unsetConnection(EInterconnect_component_interface_terminal type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SAssembly_module_with_interconnect_component_arm;
+
+import quarafen.SFeature_and_connection_zone_arm.EShape_feature;
+
+public interface EInterconnect_component_join_terminal extends EShape_feature {}

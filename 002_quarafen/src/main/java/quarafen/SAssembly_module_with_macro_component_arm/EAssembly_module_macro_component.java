@@ -1,0 +1,10 @@
+package quarafen.SAssembly_module_with_macro_component_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EAssembly_module_macro_component extends EItem_shape, EAssembly_component {
+	AAssembly_module_macro_component_join_terminal getJoin_access_mechanisms(EAssembly_module_macro_component type, ASdaiModel modelDom_) throws SdaiException;
+}

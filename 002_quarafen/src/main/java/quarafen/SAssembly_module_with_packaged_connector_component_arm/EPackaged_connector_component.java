@@ -1,0 +1,11 @@
+package quarafen.SAssembly_module_with_packaged_connector_component_arm;
+
+import quarafen.SAssembly_module_design_arm.EPackaged_component;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EPackaged_connector_component extends EItem_shape, EAssembly_component, EPackaged_component {
+	APackaged_connector_component_interface_terminal getInterface_access_mechanism(EPackaged_connector_component type, ASdaiModel modelDom_) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SAssembly_module_with_packaged_connector_component_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EPackaged_connector_component_interface_terminal extends EEntity {}

@@ -1,0 +1,5 @@
+package quarafen.SAssembly_structure_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EAssembly_component_relationship extends EEntity {}

@@ -1,0 +1,5 @@
+package quarafen.SBare_die_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EBare_die_edge_surface extends EEntity {}

@@ -1,0 +1,21 @@
+package quarafen.SBare_die_arm;
+
+import quarafen.SFeature_and_connection_zone_arm.EShape_feature;
+import quarafen.SGeneric_material_aspects_arm.AMaterial_identification;
+import quarafen.SPhysical_unit_usage_view_arm.EPart_feature_template_definition;
+import quarafen.SShape_feature_arm.EShape_feature_definition;
+import quarafen.SShape_property_assignment_arm.EShape_element;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EBare_die_template_terminal extends EShape_feature_definition, EPart_feature_template_definition, EShape_element, EShape_feature {
+	boolean testSeating_plane_zone(EBare_die_template_terminal type) throws SdaiException;
+
+	EConnection_zone_bare_die_interface_plane_relationship getSeating_plane_zone(EBare_die_template_terminal type) throws SdaiException;
+
+	void setSeating_plane_zone(EBare_die_template_terminal type, EConnection_zone_bare_die_interface_plane_relationship value) throws SdaiException;
+
+	void unsetSeating_plane_zone(EBare_die_template_terminal type) throws SdaiException;
+
+	AMaterial_identification getMaterial(EBare_die_template_terminal type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SCharacteristic_arm;
+
+import quarafen.lang.EEntity;
+
+public interface ECharacteristic_data_table extends EEntity {}

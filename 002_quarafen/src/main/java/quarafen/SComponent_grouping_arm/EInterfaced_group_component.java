@@ -1,0 +1,16 @@
+package quarafen.SComponent_grouping_arm;
+
+import quarafen.SInterface_component_arm.AInterface_component;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EInterfaced_group_component extends EItem_shape, EAssembly_component {
+	boolean testGroup_interface_component(EInterfaced_group_component type) throws SdaiException;
+
+	AInterface_component getGroup_interface_component(EInterfaced_group_component type) throws SdaiException;
+
+	AInterface_component createGroup_interface_component(EInterfaced_group_component type) throws SdaiException;
+
+	void unsetGroup_interface_component(EInterfaced_group_component type) throws SdaiException;
+}

@@ -1,0 +1,40 @@
+package quarafen.SComponent_grouping_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.SValue_with_unit_extension_arm.ELength_data_element;
+import quarafen.lang.SdaiException;
+
+public interface ELinear_array_placement_group_component extends EItem_shape, EAssembly_component {
+	boolean testElement(ELinear_array_placement_group_component type) throws SdaiException;
+
+	AAssembly_component_placement_link getElement(ELinear_array_placement_group_component type) throws SdaiException;
+
+	AAssembly_component_placement_link createElement(ELinear_array_placement_group_component type) throws SdaiException;
+
+	void unsetElement(ELinear_array_placement_group_component type) throws SdaiException;
+
+	boolean testInitial_node_positive_x_displacement(ELinear_array_placement_group_component type) throws SdaiException;
+
+	ELength_data_element getInitial_node_positive_x_displacement(ELinear_array_placement_group_component type) throws SdaiException;
+
+	void setInitial_node_positive_x_displacement(ELinear_array_placement_group_component type, ELength_data_element value) throws SdaiException;
+
+	void unsetInitial_node_positive_x_displacement(ELinear_array_placement_group_component type) throws SdaiException;
+
+	boolean testTerminus_node_positive_x_displacement(ELinear_array_placement_group_component type) throws SdaiException;
+
+	ELength_data_element getTerminus_node_positive_x_displacement(ELinear_array_placement_group_component type) throws SdaiException;
+
+	void setTerminus_node_positive_x_displacement(ELinear_array_placement_group_component type, ELength_data_element value) throws SdaiException;
+
+	void unsetTerminus_node_positive_x_displacement(ELinear_array_placement_group_component type) throws SdaiException;
+
+	boolean testLocation_uncertainty(ELinear_array_placement_group_component type) throws SdaiException;
+
+	ELength_data_element getLocation_uncertainty(ELinear_array_placement_group_component type) throws SdaiException;
+
+	void setLocation_uncertainty(ELinear_array_placement_group_component type, ELength_data_element value) throws SdaiException;
+
+	void unsetLocation_uncertainty(ELinear_array_placement_group_component type) throws SdaiException;
+}

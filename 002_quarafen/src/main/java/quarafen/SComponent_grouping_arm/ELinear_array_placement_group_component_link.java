@@ -1,0 +1,25 @@
+package quarafen.SComponent_grouping_arm;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ELinear_array_placement_group_component_link extends EEntity {
+	boolean testPrecedent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+
+	ELinear_array_placement_group_component getPrecedent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+
+	void setPrecedent_element(ELinear_array_placement_group_component_link type, ELinear_array_placement_group_component value) throws SdaiException;
+
+	void unsetPrecedent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+
+	boolean testSubsequent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+
+	ELinear_array_placement_group_component getSubsequent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+
+	void setSubsequent_element(ELinear_array_placement_group_component_link type, ELinear_array_placement_group_component value) throws SdaiException;
+
+	void unsetSubsequent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+
+	ARectangular_array_placement_group_component getReferenced_by(ELinear_array_placement_group_component_link type, ASdaiModel domain) throws SdaiException;
+}

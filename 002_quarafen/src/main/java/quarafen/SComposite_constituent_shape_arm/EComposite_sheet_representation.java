@@ -1,0 +1,5 @@
+package quarafen.SComposite_constituent_shape_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EComposite_sheet_representation extends EEntity {}

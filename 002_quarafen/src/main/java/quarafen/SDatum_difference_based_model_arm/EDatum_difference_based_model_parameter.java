@@ -1,0 +1,15 @@
+package quarafen.SDatum_difference_based_model_arm;
+
+import quarafen.SExtended_geometric_tolerance_arm.EDatum_difference;
+import quarafen.SModel_parameter_arm.EModel_parameter;
+import quarafen.lang.SdaiException;
+
+public interface EDatum_difference_based_model_parameter extends EModel_parameter {
+	boolean testOf_datum_difference(EDatum_difference_based_model_parameter type) throws SdaiException;
+
+	EDatum_difference getOf_datum_difference(EDatum_difference_based_model_parameter type) throws SdaiException;
+
+	void setOf_datum_difference(EDatum_difference_based_model_parameter type, EDatum_difference val) throws SdaiException;
+
+	void unsetOf_datum_difference(EDatum_difference_based_model_parameter type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SExtended_measure_representation_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EValue_range extends EEntity {}

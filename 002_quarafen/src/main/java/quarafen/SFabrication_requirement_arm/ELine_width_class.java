@@ -1,0 +1,5 @@
+package quarafen.SFabrication_requirement_arm;
+
+import quarafen.lang.EEntity;
+
+public interface ELine_width_class extends EEntity {}

@@ -1,0 +1,11 @@
+package quarafen.SFabrication_technology_arm;
+
+import quarafen.SFeature_and_connection_zone_arm.EShape_feature;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.SShape_property_assignment_arm.EShape_element;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EDefault_attachment_size_based_land_physical_template extends EItem_shape, EShape_element, EShape_feature {
+	ALand_template_interface_terminal getInterface_access_mechanisms(EDefault_attachment_size_based_land_physical_template type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,15 @@
+package quarafen.SFabrication_technology_arm;
+
+import quarafen.SCharacteristic_arm.ELength_tolerance_characteristic;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EDefault_component_termination_passage_definition extends EItem_shape, EPassage_technology {
+	boolean testAllowed_component_terminal_extent(EDefault_component_termination_passage_definition type) throws SdaiException;
+
+	ELength_tolerance_characteristic getAllowed_component_terminal_extent(EDefault_component_termination_passage_definition type) throws SdaiException;
+
+	void setAllowed_component_terminal_extent(EDefault_component_termination_passage_definition type, ELength_tolerance_characteristic value) throws SdaiException;
+
+	void unsetAllowed_component_terminal_extent(EDefault_component_termination_passage_definition type) throws SdaiException;
+}

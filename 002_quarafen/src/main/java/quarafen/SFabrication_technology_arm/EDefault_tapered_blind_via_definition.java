@@ -1,0 +1,15 @@
+package quarafen.SFabrication_technology_arm;
+
+import quarafen.SCharacteristic_arm.ELength_tolerance_characteristic;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EDefault_tapered_blind_via_definition extends EItem_shape, EPassage_technology {
+	boolean testAs_finished_interior_passage_extent(EDefault_tapered_blind_via_definition type) throws SdaiException;
+
+	ELength_tolerance_characteristic getAs_finished_interior_passage_extent(EDefault_tapered_blind_via_definition type) throws SdaiException;
+
+	void setAs_finished_interior_passage_extent(EDefault_tapered_blind_via_definition type, ELength_tolerance_characteristic asFinishedInteriorPassageExtent) throws SdaiException;
+
+	void unsetAs_finished_interior_passage_extent(EDefault_tapered_blind_via_definition type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SFabrication_technology_arm;
+
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+
+public interface EDefault_unsupported_passage_definition extends EItem_shape, EPassage_technology {}

@@ -1,0 +1,5 @@
+package quarafen.SFeature_and_connection_zone_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EConnection_zone extends EEntity {}

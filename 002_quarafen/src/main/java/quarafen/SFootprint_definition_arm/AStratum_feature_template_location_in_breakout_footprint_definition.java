@@ -1,0 +1,18 @@
+package quarafen.SFootprint_definition_arm;
+
+import quarafen.lang.AEntitySelect;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Aggregate of a select type whose members are entity instances.
+ */
+public class AStratum_feature_template_location_in_breakout_footprint_definition extends AEntitySelect {
+	public int testByIndex(int index) throws SdaiException {
+		return pTestByIndex(index);
+	}
+
+	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
+		return pTestCurrentMember(iter);
+	}
+}

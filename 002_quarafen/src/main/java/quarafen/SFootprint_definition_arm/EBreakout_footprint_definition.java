@@ -1,0 +1,19 @@
+package quarafen.SFootprint_definition_arm;
+
+import quarafen.SPart_template_2d_shape_arm.EMulti_stratum_structured_template;
+import quarafen.SPart_template_2d_shape_arm.EStructured_template;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EBreakout_footprint_definition extends EItem_shape, EStructured_template, EMulti_stratum_structured_template, EGeneric_footprint_definition {
+	boolean testReference_footprint(EBreakout_footprint_definition type) throws SdaiException;
+
+	EFootprint_definition getReference_footprint(EBreakout_footprint_definition type) throws SdaiException;
+
+	void setReference_footprint(EBreakout_footprint_definition type, EFootprint_definition value) throws SdaiException;
+
+	void unsetReference_footprint(EBreakout_footprint_definition type) throws SdaiException;
+
+	AStratum_feature_template_location_in_breakout_footprint_definition getBreakout_traces(EBreakout_footprint_definition type, ASdaiModel domain) throws SdaiException;
+}

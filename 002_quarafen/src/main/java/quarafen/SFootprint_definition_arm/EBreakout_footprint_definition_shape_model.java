@@ -1,0 +1,14 @@
+package quarafen.SFootprint_definition_arm;
+
+import quarafen.SPart_template_shape_with_parameters_arm.EPart_template_shape_model;
+import quarafen.lang.SdaiException;
+
+public interface EBreakout_footprint_definition_shape_model extends EPart_template_shape_model {
+	boolean testReference_shape(EBreakout_footprint_definition_shape_model type) throws SdaiException;
+
+	EFootprint_definition_shape_model getReference_shape(EBreakout_footprint_definition_shape_model type) throws SdaiException;
+
+	void setReference_shape(EBreakout_footprint_definition_shape_model type, EFootprint_definition_shape_model value) throws SdaiException;
+
+	void unsetReference_shape(EBreakout_footprint_definition_shape_model type) throws SdaiException;
+}

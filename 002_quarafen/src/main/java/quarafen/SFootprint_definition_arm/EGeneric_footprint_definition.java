@@ -1,0 +1,17 @@
+package quarafen.SFootprint_definition_arm;
+
+import quarafen.SPart_template_2d_shape_arm.ATemplate_location_in_structured_template;
+import quarafen.SPart_template_2d_shape_arm.EMulti_stratum_structured_template;
+import quarafen.SPart_template_2d_shape_arm.EStructured_template;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EGeneric_footprint_definition extends EItem_shape, EStructured_template, EMulti_stratum_structured_template {
+	boolean testPadstacks(EGeneric_footprint_definition type) throws SdaiException;
+
+	ATemplate_location_in_structured_template getPadstacks(EGeneric_footprint_definition type) throws SdaiException;
+
+	Value getPadstacks(EGeneric_footprint_definition type, SdaiContext _context) throws SdaiException;
+}

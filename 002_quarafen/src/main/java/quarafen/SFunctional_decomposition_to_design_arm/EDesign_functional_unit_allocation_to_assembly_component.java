@@ -1,0 +1,64 @@
+package quarafen.SFunctional_decomposition_to_design_arm;
+
+import quarafen.SMeasure_representation_arm.AProperty_value_representation;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EDesign_functional_unit_allocation_to_assembly_component extends EEntity {
+	boolean testFunctional_design_definition_path(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	EDesign_composition_path getFunctional_design_definition_path(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	void setFunctional_design_definition_path(EDesign_functional_unit_allocation_to_assembly_component type, EDesign_composition_path value) throws SdaiException;
+
+	void unsetFunctional_design_definition_path(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	boolean testImplementation(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	EAssembly_component getImplementation(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	void setImplementation(EDesign_functional_unit_allocation_to_assembly_component type, EAssembly_component value) throws SdaiException;
+
+	void unsetImplementation(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	boolean testGlobal_swappable(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	boolean getGlobal_swappable(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	void setGlobal_swappable(EDesign_functional_unit_allocation_to_assembly_component type, boolean value) throws SdaiException;
+
+	void unsetGlobal_swappable(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	boolean testLocal_swappable(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	boolean getLocal_swappable(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	void setLocal_swappable(EDesign_functional_unit_allocation_to_assembly_component type, boolean value) throws SdaiException;
+
+	void unsetLocal_swappable(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	boolean testOf_property(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	AProperty_value_representation getOf_property(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	AProperty_value_representation createOf_property(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	void unsetOf_property(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	boolean testPath_alias(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	String getPath_alias(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	void setPath_alias(EDesign_functional_unit_allocation_to_assembly_component type, String value) throws SdaiException;
+
+	void unsetPath_alias(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	boolean testSwap_code(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	String getSwap_code(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+
+	void setSwap_code(EDesign_functional_unit_allocation_to_assembly_component type, String value) throws SdaiException;
+
+	void unsetSwap_code(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException;
+}

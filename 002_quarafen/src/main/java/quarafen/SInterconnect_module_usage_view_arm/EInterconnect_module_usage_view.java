@@ -1,0 +1,49 @@
+package quarafen.SInterconnect_module_usage_view_arm;
+
+import quarafen.SCharacteristic_arm.ELength_tolerance_characteristic;
+import quarafen.SExtended_geometric_tolerance_arm.ERestraint_condition;
+import quarafen.SFunctional_usage_view_arm.EFunctional_unit_usage_view;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EInterconnect_module_usage_view extends EItem_shape {
+	boolean testThickness_over_dielectric_requirement(EInterconnect_module_usage_view type) throws SdaiException;
+
+	ELength_tolerance_characteristic getThickness_over_dielectric_requirement(EInterconnect_module_usage_view type) throws SdaiException;
+
+	void setThickness_over_dielectric_requirement(EInterconnect_module_usage_view type, ELength_tolerance_characteristic value) throws SdaiException;
+
+	void unsetThickness_over_dielectric_requirement(EInterconnect_module_usage_view type) throws SdaiException;
+
+	boolean testThickness_over_metal_requirement(EInterconnect_module_usage_view type) throws SdaiException;
+
+	ELength_tolerance_characteristic getThickness_over_metal_requirement(EInterconnect_module_usage_view type) throws SdaiException;
+
+	void setThickness_over_metal_requirement(EInterconnect_module_usage_view type, ELength_tolerance_characteristic value) throws SdaiException;
+
+	void unsetThickness_over_metal_requirement(EInterconnect_module_usage_view type) throws SdaiException;
+
+	boolean testMeasurement_condition(EInterconnect_module_usage_view type) throws SdaiException;
+
+	ERestraint_condition getMeasurement_condition(EInterconnect_module_usage_view type) throws SdaiException;
+
+	void setMeasurement_condition(EInterconnect_module_usage_view type, ERestraint_condition value) throws SdaiException;
+
+	void unsetMeasurement_condition(EInterconnect_module_usage_view type) throws SdaiException;
+
+	boolean testLocated_thickness_requirement(EInterconnect_module_usage_view type) throws SdaiException;
+
+	ALocated_interconnect_module_thickness_requirement getLocated_thickness_requirement(EInterconnect_module_usage_view type) throws SdaiException;
+
+	ALocated_interconnect_module_thickness_requirement createLocated_thickness_requirement(EInterconnect_module_usage_view type) throws SdaiException;
+
+	void unsetLocated_thickness_requirement(EInterconnect_module_usage_view type) throws SdaiException;
+
+	boolean testImplemented_function(EInterconnect_module_usage_view type) throws SdaiException;
+
+	EFunctional_unit_usage_view getImplemented_function(EInterconnect_module_usage_view type) throws SdaiException;
+
+	void setImplemented_function(EInterconnect_module_usage_view type, EFunctional_unit_usage_view value) throws SdaiException;
+
+	void unsetImplemented_function(EInterconnect_module_usage_view type) throws SdaiException;
+}

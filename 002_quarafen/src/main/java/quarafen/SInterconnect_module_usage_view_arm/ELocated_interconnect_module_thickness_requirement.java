@@ -1,0 +1,27 @@
+package quarafen.SInterconnect_module_usage_view_arm;
+
+import quarafen.SCharacteristic_arm.ELength_tolerance_characteristic;
+import quarafen.SElemental_geometric_shape_arm.EAxis_placement;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ELocated_interconnect_module_thickness_requirement extends EEntity {
+	boolean testReference_location(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+
+	EAxis_placement getReference_location(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+
+	void setReference_location(ELocated_interconnect_module_thickness_requirement type, EAxis_placement value) throws SdaiException;
+
+	void unsetReference_location(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+
+	boolean testThickness_requirement(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+
+	ELength_tolerance_characteristic getThickness_requirement(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+
+	void setThickness_requirement(ELocated_interconnect_module_thickness_requirement type, ELength_tolerance_characteristic value) throws SdaiException;
+
+	void unsetThickness_requirement(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+
+	AInterconnect_module_usage_view getDesign(ELocated_interconnect_module_thickness_requirement type, ASdaiModel domain) throws SdaiException;
+}

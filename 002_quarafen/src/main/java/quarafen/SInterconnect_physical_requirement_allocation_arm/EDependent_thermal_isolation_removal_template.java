@@ -1,0 +1,16 @@
+package quarafen.SInterconnect_physical_requirement_allocation_arm;
+
+import quarafen.SFabrication_technology_arm.ELand_physical_template;
+import quarafen.SPart_template_2d_shape_arm.EStructured_template;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EDependent_thermal_isolation_removal_template extends EItem_shape, EStructured_template, EThermal_isolation_removal_template {
+	boolean testAssociated_item(EDependent_thermal_isolation_removal_template type) throws SdaiException;
+
+	ELand_physical_template getAssociated_item(EDependent_thermal_isolation_removal_template type) throws SdaiException;
+
+	void setAssociated_item(EDependent_thermal_isolation_removal_template type, ELand_physical_template value) throws SdaiException;
+
+	void unsetAssociated_item(EDependent_thermal_isolation_removal_template type) throws SdaiException;
+}

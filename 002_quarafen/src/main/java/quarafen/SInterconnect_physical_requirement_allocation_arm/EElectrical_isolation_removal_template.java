@@ -1,0 +1,15 @@
+package quarafen.SInterconnect_physical_requirement_allocation_arm;
+
+import quarafen.SRequirement_view_definition_arm.ARequirement_view_definition;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EElectrical_isolation_removal_template extends EItem_shape {
+	boolean testElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type) throws SdaiException;
+
+	ARequirement_view_definition getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type) throws SdaiException;
+
+	Value getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type, SdaiContext _context) throws SdaiException;
+}

@@ -1,0 +1,16 @@
+package quarafen.SInterconnect_physical_requirement_allocation_arm;
+
+import quarafen.SPart_template_2d_shape_arm.EStructured_template;
+import quarafen.SRequirement_view_definition_arm.ARequirement_view_definition;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EThermal_isolation_removal_template extends EItem_shape, EStructured_template {
+	boolean testThermal_isolation_spacing_requirement(EThermal_isolation_removal_template type) throws SdaiException;
+
+	ARequirement_view_definition getThermal_isolation_spacing_requirement(EThermal_isolation_removal_template type) throws SdaiException;
+
+	Value getThermal_isolation_spacing_requirement(EThermal_isolation_removal_template type, SdaiContext _context) throws SdaiException;
+}

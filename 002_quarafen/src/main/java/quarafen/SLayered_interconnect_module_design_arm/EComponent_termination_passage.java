@@ -1,0 +1,12 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EComponent_termination_passage extends EItem_shape, EAssembly_component {
+	AComponent_termination_passage_join_terminal getAccess_mechanism(EComponent_termination_passage type, ASdaiModel access_domain) throws SdaiException;
+
+	AComponent_termination_passage_interface_terminal getInterface_access_mechanism(EComponent_termination_passage type, ASdaiModel access_domain) throws SdaiException;
+}

@@ -1,0 +1,12 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EConductive_interconnect_element extends EItem_shape, EAssembly_component, EStratum_feature_template_component {
+	AConductive_interconnect_element_terminal getAccess_mechanisms(EConductive_interconnect_element type, ASdaiModel modelScope) throws SdaiException;
+
+	AConductive_interconnect_element_terminal_link getConnected_points(EConductive_interconnect_element type, ASdaiModel modelScope) throws SdaiException;
+}

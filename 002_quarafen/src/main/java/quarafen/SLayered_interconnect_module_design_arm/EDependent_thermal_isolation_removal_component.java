@@ -1,0 +1,16 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SLand_arm.ELand;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EDependent_thermal_isolation_removal_component extends EItem_shape, EAssembly_component {
+	boolean testAssociated_land(EDependent_thermal_isolation_removal_component type) throws SdaiException;
+
+	ELand getAssociated_land(EDependent_thermal_isolation_removal_component type) throws SdaiException;
+
+	void setAssociated_land(EDependent_thermal_isolation_removal_component type, ELand value) throws SdaiException;
+
+	void unsetAssociated_land(EDependent_thermal_isolation_removal_component type) throws SdaiException;
+}

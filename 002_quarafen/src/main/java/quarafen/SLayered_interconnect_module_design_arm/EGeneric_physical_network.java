@@ -1,0 +1,55 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SFunctional_assignment_to_part_arm.EPart_connected_terminals_definition;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EGeneric_physical_network extends EEntity {
+	boolean testName(EGeneric_physical_network type) throws SdaiException;
+
+	String getName(EGeneric_physical_network type) throws SdaiException;
+
+	void setName(EGeneric_physical_network type, String value) throws SdaiException;
+
+	void unsetName(EGeneric_physical_network type) throws SdaiException;
+
+	boolean testCurrent_associated_definition(EGeneric_physical_network type) throws SdaiException;
+
+	EInterconnect_module getCurrent_associated_definition(EGeneric_physical_network type) throws SdaiException;
+
+	void setCurrent_associated_definition(EGeneric_physical_network type, EInterconnect_module value) throws SdaiException;
+
+	void unsetCurrent_associated_definition(EGeneric_physical_network type) throws SdaiException;
+
+	boolean testPrior_associated_definition(EGeneric_physical_network type) throws SdaiException;
+
+	AInterconnect_module getPrior_associated_definition(EGeneric_physical_network type) throws SdaiException;
+
+	AInterconnect_module createPrior_associated_definition(EGeneric_physical_network type) throws SdaiException;
+
+	void unsetPrior_associated_definition(EGeneric_physical_network type) throws SdaiException;
+
+	boolean testConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+
+	ALaminate_component_join_terminal getConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+
+	ALaminate_component_join_terminal createConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+
+	void unsetConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+
+	boolean testReference_connected_terminals(EGeneric_physical_network type) throws SdaiException;
+
+	EPart_connected_terminals_definition getReference_connected_terminals(EGeneric_physical_network type) throws SdaiException;
+
+	void setReference_connected_terminals(EGeneric_physical_network type, EPart_connected_terminals_definition value) throws SdaiException;
+
+	void unsetReference_connected_terminals(EGeneric_physical_network type) throws SdaiException;
+
+	boolean testUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+
+	AUnrouted_join_relationship getUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+
+	AUnrouted_join_relationship createUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+
+	void unsetUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SComponent_feature_arm.AComponent_feature_to_physical_usage_view_assignment;
+import quarafen.SFeature_and_connection_zone_arm.EShape_feature;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EInterconnect_module_macro_terminal extends EShape_feature {
+	AComponent_feature_to_physical_usage_view_assignment getDefining_terminal(EInterconnect_module_macro_terminal type, ASdaiModel domain) throws SdaiException;
+}

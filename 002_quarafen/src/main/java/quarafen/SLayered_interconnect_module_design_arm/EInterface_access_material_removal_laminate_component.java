@@ -1,0 +1,15 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EInterface_access_material_removal_laminate_component extends EItem_shape, EAssembly_component {
+	boolean testAccessed_interface(EInterface_access_material_removal_laminate_component type) throws SdaiException;
+
+	ELaminate_component_interface_terminal getAccessed_interface(EInterface_access_material_removal_laminate_component type) throws SdaiException;
+
+	void setAccessed_interface(EInterface_access_material_removal_laminate_component type, ELaminate_component_interface_terminal value) throws SdaiException;
+
+	void unsetAccessed_interface(EInterface_access_material_removal_laminate_component type) throws SdaiException;
+}

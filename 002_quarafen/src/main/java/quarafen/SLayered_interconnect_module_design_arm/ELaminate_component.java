@@ -1,0 +1,11 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SExternal_item_identification_assignment_arm.AExternal_source_identification;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface ELaminate_component extends EItem_shape, EAssembly_component {
+	AExternal_source_identification getCad_layer(ELaminate_component type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,15 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EMaterial_removal_laminate_text_component extends EItem_shape, EAssembly_component, EGeneric_laminate_text_component {
+	boolean testDesign_intent(EMaterial_removal_laminate_text_component type) throws SdaiException;
+
+	AStratum_feature_template_component_or_stratum getDesign_intent(EMaterial_removal_laminate_text_component type) throws SdaiException;
+
+	AStratum_feature_template_component_or_stratum createDesign_intent(EMaterial_removal_laminate_text_component type) throws SdaiException;
+
+	void unsetDesign_intent(EMaterial_removal_laminate_text_component type) throws SdaiException;
+}

@@ -1,0 +1,15 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EMulti_layer_material_removal_laminate_component extends EItem_shape, EAssembly_component {
+	boolean testDerived_layer_geometry(EMulti_layer_material_removal_laminate_component type) throws SdaiException;
+
+	EStratum_feature_based_derived_pattern getDerived_layer_geometry(EMulti_layer_material_removal_laminate_component type) throws SdaiException;
+
+	void setDerived_layer_geometry(EMulti_layer_material_removal_laminate_component type, EStratum_feature_based_derived_pattern value) throws SdaiException;
+
+	void unsetDerived_layer_geometry(EMulti_layer_material_removal_laminate_component type) throws SdaiException;
+}

@@ -1,0 +1,12 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EPartially_plated_interconnect_module_edge extends EItem_shape, EAssembly_component {
+	APlated_interconnect_module_edge_segment getPlated_segment(EPartially_plated_interconnect_module_edge type, ASdaiModel useFrom) throws SdaiException;
+
+	AUnplated_interconnect_module_edge_segment getUnplated_segment(EPartially_plated_interconnect_module_edge type, ASdaiModel useFrom) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+
+public interface EPlated_cutout_edge_segment extends EItem_shape, EAssembly_component {}

@@ -1,0 +1,31 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EStratum_embedded_physical_component_join_relationship extends EEntity {
+	boolean testTerminal_to_be_connected(EStratum_embedded_physical_component_join_relationship type) throws SdaiException;
+
+	AEmbedded_physical_component_terminal getTerminal_to_be_connected(EStratum_embedded_physical_component_join_relationship type) throws SdaiException;
+
+	AEmbedded_physical_component_terminal createTerminal_to_be_connected(EStratum_embedded_physical_component_join_relationship type) throws SdaiException;
+
+	void unsetTerminal_to_be_connected(EStratum_embedded_physical_component_join_relationship type) throws SdaiException;
+
+	boolean testPoint_to_be_connected(EStratum_embedded_physical_component_join_relationship type) throws SdaiException;
+
+	ALayer_connection_point getPoint_to_be_connected(EStratum_embedded_physical_component_join_relationship type) throws SdaiException;
+
+	ALayer_connection_point createPoint_to_be_connected(EStratum_embedded_physical_component_join_relationship type) throws SdaiException;
+
+	void unsetPoint_to_be_connected(EStratum_embedded_physical_component_join_relationship type) throws SdaiException;
+
+	boolean testAssociated_component(EStratum_embedded_physical_component_join_relationship type) throws SdaiException;
+
+	Value getAssociated_component(EStratum_embedded_physical_component_join_relationship type, SdaiContext _context) throws SdaiException;
+
+	EAssembly_component getAssociated_component(EStratum_embedded_physical_component_join_relationship type) throws SdaiException;
+}

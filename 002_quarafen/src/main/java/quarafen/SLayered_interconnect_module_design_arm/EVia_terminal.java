@@ -1,0 +1,5 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EVia_terminal extends EEntity {}

@@ -1,0 +1,25 @@
+package quarafen.SLayered_interconnect_module_with_printed_component_design_arm;
+
+import quarafen.SLayered_interconnect_module_design_arm.EStratum_feature;
+import quarafen.SLayered_interconnect_module_design_arm.EStratum_feature_based_derived_pattern;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EBasic_multi_stratum_printed_component extends EItem_shape, EAssembly_component {
+	boolean testMaterial_stack(EBasic_multi_stratum_printed_component type) throws SdaiException;
+
+	EStratum_feature_based_derived_pattern getMaterial_stack(EBasic_multi_stratum_printed_component type) throws SdaiException;
+
+	void setMaterial_stack(EBasic_multi_stratum_printed_component type, EStratum_feature_based_derived_pattern value) throws SdaiException;
+
+	void unsetMaterial_stack(EBasic_multi_stratum_printed_component type) throws SdaiException;
+
+	boolean testStratum_feature_implementation(EBasic_multi_stratum_printed_component type) throws SdaiException;
+
+	Value getStratum_feature_implementation(EBasic_multi_stratum_printed_component type, SdaiContext _context) throws SdaiException;
+
+	EStratum_feature getStratum_feature_implementation(EBasic_multi_stratum_printed_component type) throws SdaiException;
+}

@@ -1,0 +1,7 @@
+package quarafen.SLayered_interconnect_module_with_printed_component_design_arm;
+
+import quarafen.SComponent_grouping_arm.EAssembly_group_component;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+
+public interface EMulti_stratum_printed_component extends EItem_shape, EAssembly_component, EAssembly_group_component {}

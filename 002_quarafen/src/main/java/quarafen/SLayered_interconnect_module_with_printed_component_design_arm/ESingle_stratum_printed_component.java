@@ -1,0 +1,17 @@
+package quarafen.SLayered_interconnect_module_with_printed_component_design_arm;
+
+import quarafen.SComponent_grouping_arm.EAssembly_group_component;
+import quarafen.SLayered_interconnect_module_design_arm.AStratum_feature;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface ESingle_stratum_printed_component extends EItem_shape, EAssembly_component, EAssembly_group_component {
+	boolean testStratum_feature_implementation(ESingle_stratum_printed_component type) throws SdaiException;
+
+	AStratum_feature getStratum_feature_implementation(ESingle_stratum_printed_component type) throws SdaiException;
+
+	AStratum_feature createStratum_feature_implementation(ESingle_stratum_printed_component type) throws SdaiException;
+
+	void unsetStratum_feature_implementation(ESingle_stratum_printed_component type) throws SdaiException;
+}

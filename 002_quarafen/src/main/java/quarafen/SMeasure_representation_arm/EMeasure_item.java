@@ -1,0 +1,5 @@
+package quarafen.SMeasure_representation_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EMeasure_item extends EEntity {}

@@ -1,0 +1,5 @@
+package quarafen.SNon_feature_shape_element_arm;
+
+import quarafen.lang.EEntity;
+
+public interface ENon_feature_shape_model extends EEntity {}

@@ -1,0 +1,5 @@
+package quarafen.SPackage_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EConnection_zone_in_part_feature_template_definition extends EEntity {}

@@ -1,0 +1,5 @@
+package quarafen.SPackage_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EConnection_zone_package_interface_plane_relationship extends EEntity {}

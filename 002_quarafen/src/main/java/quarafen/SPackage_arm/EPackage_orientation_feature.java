@@ -1,0 +1,14 @@
+package quarafen.SPackage_arm;
+
+import quarafen.SFeature_and_connection_zone_arm.EShape_feature;
+import quarafen.lang.SdaiException;
+
+public interface EPackage_orientation_feature extends EShape_feature {
+	boolean testAssociated_body_vertical_extent(EPackage_orientation_feature type) throws SdaiException;
+
+	APackage_body_surface getAssociated_body_vertical_extent(EPackage_orientation_feature type) throws SdaiException;
+
+	APackage_body_surface createAssociated_body_vertical_extent(EPackage_orientation_feature type) throws SdaiException;
+
+	void unsetAssociated_body_vertical_extent(EPackage_orientation_feature type) throws SdaiException;
+}

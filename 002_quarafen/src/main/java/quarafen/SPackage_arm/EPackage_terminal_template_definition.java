@@ -1,0 +1,89 @@
+package quarafen.SPackage_arm;
+
+import quarafen.SCharacteristic_arm.ACharacteristic;
+import quarafen.SCharacteristic_arm.ELength_tolerance_characteristic;
+import quarafen.SExternal_item_identification_assignment_arm.AExternal_source_identification;
+import quarafen.SGeneric_material_aspects_arm.AMaterial_identification;
+import quarafen.SPhysical_unit_usage_view_arm.EPart_feature_template_definition;
+import quarafen.SShape_feature_arm.EShape_feature_definition;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+
+public interface EPackage_terminal_template_definition extends EShape_feature_definition, EPart_feature_template_definition {
+	boolean testExternal_connection_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	AConnection_zone_in_part_feature_template_definition getExternal_connection_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	AConnection_zone_in_part_feature_template_definition createExternal_connection_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	void unsetExternal_connection_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	boolean testInternal_connection_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	AConnection_zone_in_part_feature_template_definition getInternal_connection_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	AConnection_zone_in_part_feature_template_definition createInternal_connection_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	void unsetInternal_connection_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	boolean testLead_form(EPackage_terminal_template_definition type) throws SdaiException;
+
+	int getLead_form(EPackage_terminal_template_definition type) throws SdaiException;
+
+	void setLead_form(EPackage_terminal_template_definition type, int value) throws SdaiException;
+
+	void unsetLead_form(EPackage_terminal_template_definition type) throws SdaiException;
+
+	boolean testSeating_plane_intersection(EPackage_terminal_template_definition type) throws SdaiException;
+
+	int getSeating_plane_intersection(EPackage_terminal_template_definition type) throws SdaiException;
+
+	void setSeating_plane_intersection(EPackage_terminal_template_definition type, int value) throws SdaiException;
+
+	void unsetSeating_plane_intersection(EPackage_terminal_template_definition type) throws SdaiException;
+
+	boolean testTerminal_characteristic(EPackage_terminal_template_definition type) throws SdaiException;
+
+	ACharacteristic getTerminal_characteristic(EPackage_terminal_template_definition type) throws SdaiException;
+
+	ACharacteristic createTerminal_characteristic(EPackage_terminal_template_definition type) throws SdaiException;
+
+	void unsetTerminal_characteristic(EPackage_terminal_template_definition type) throws SdaiException;
+
+	boolean testTerminal_diametrical_extent(EPackage_terminal_template_definition type) throws SdaiException;
+
+	ELength_tolerance_characteristic getTerminal_diametrical_extent(EPackage_terminal_template_definition type) throws SdaiException;
+
+	void setTerminal_diametrical_extent(EPackage_terminal_template_definition type, ELength_tolerance_characteristic value) throws SdaiException;
+
+	void unsetTerminal_diametrical_extent(EPackage_terminal_template_definition type) throws SdaiException;
+
+	boolean testSeating_plane_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	EConnection_zone_package_interface_plane_relationship getSeating_plane_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	void setSeating_plane_zone(EPackage_terminal_template_definition type, EConnection_zone_package_interface_plane_relationship value) throws SdaiException;
+
+	void unsetSeating_plane_zone(EPackage_terminal_template_definition type) throws SdaiException;
+
+	boolean testMates_with_substrate(EPackage_terminal_template_definition type) throws SdaiException;
+
+	quarafen.lang.Value getMates_with_substrate(EPackage_terminal_template_definition type, SdaiContext _context) throws SdaiException;
+
+	int getMates_with_substrate(EPackage_terminal_template_definition type) throws SdaiException;
+
+	boolean testTerminal_core_material(EPackage_terminal_template_definition type) throws SdaiException;
+
+	AMaterial_identification getTerminal_core_material(EPackage_terminal_template_definition type) throws SdaiException;
+
+	quarafen.lang.Value getTerminal_core_material(EPackage_terminal_template_definition type, SdaiContext _context) throws SdaiException;
+
+	boolean testTerminal_surface_material(EPackage_terminal_template_definition type) throws SdaiException;
+
+	AMaterial_identification getTerminal_surface_material(EPackage_terminal_template_definition type) throws SdaiException;
+
+	quarafen.lang.Value getTerminal_surface_material(EPackage_terminal_template_definition type, SdaiContext _context) throws SdaiException;
+
+	AExternal_source_identification getExternal_lead_form(EPackage_terminal_template_definition type, ASdaiModel dom) throws SdaiException;
+}

@@ -1,0 +1,14 @@
+package quarafen.SPart_and_zone_laminate_tables_arm;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EComposite_assembly_sequence_definition extends EEntity {
+	boolean testComponents_in_sequence(EComposite_assembly_sequence_definition type) throws SdaiException;
+
+	AComponent_class_for_assembly getComponents_in_sequence(EComposite_assembly_sequence_definition type) throws SdaiException;
+
+	AComponent_class_for_assembly createComponents_in_sequence(EComposite_assembly_sequence_definition type) throws SdaiException;
+
+	void unsetComponents_in_sequence(EComposite_assembly_sequence_definition type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SPart_and_zone_laminate_tables_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EConstituent_part extends EEntity {}

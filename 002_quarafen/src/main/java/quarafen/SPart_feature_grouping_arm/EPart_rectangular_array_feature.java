@@ -1,0 +1,39 @@
+package quarafen.SPart_feature_grouping_arm;
+
+import quarafen.SFeature_and_connection_zone_arm.EShape_feature;
+import quarafen.SValue_with_unit_extension_arm.ELength_data_element;
+import quarafen.lang.SdaiException;
+
+public interface EPart_rectangular_array_feature extends EShape_feature {
+	boolean testElement(EPart_rectangular_array_feature type) throws SdaiException;
+
+	APart_linear_array_feature_link getElement(EPart_rectangular_array_feature type) throws SdaiException;
+
+	APart_linear_array_feature_link createElement(EPart_rectangular_array_feature type) throws SdaiException;
+
+	void unsetElement(EPart_rectangular_array_feature type) throws SdaiException;
+
+	boolean testInitial_row_positive_y_displacement(EPart_rectangular_array_feature type) throws SdaiException;
+
+	ELength_data_element getInitial_row_positive_y_displacement(EPart_rectangular_array_feature type) throws SdaiException;
+
+	void setInitial_row_positive_y_displacement(EPart_rectangular_array_feature type, ELength_data_element value) throws SdaiException;
+
+	void unsetInitial_row_positive_y_displacement(EPart_rectangular_array_feature type) throws SdaiException;
+
+	boolean testTerminus_row_positive_y_displacement(EPart_rectangular_array_feature type) throws SdaiException;
+
+	ELength_data_element getTerminus_row_positive_y_displacement(EPart_rectangular_array_feature type) throws SdaiException;
+
+	void setTerminus_row_positive_y_displacement(EPart_rectangular_array_feature type, ELength_data_element value) throws SdaiException;
+
+	void unsetTerminus_row_positive_y_displacement(EPart_rectangular_array_feature type) throws SdaiException;
+
+	boolean testLocation_uncertainty(EPart_rectangular_array_feature type) throws SdaiException;
+
+	ELength_data_element getLocation_uncertainty(EPart_rectangular_array_feature type) throws SdaiException;
+
+	void setLocation_uncertainty(EPart_rectangular_array_feature type, ELength_data_element value) throws SdaiException;
+
+	void unsetLocation_uncertainty(EPart_rectangular_array_feature type) throws SdaiException;
+}

@@ -1,0 +1,18 @@
+package quarafen.SPart_template_2d_shape_arm;
+
+import quarafen.lang.AEntitySelect;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Aggregate of a select type whose members are entity instances.
+ */
+public class AInter_stratum_feature_template_location extends AEntitySelect {
+	public int testByIndex(int index) throws SdaiException {
+		return pTestByIndex(index);
+	}
+
+	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
+		return pTestCurrentMember(iter);
+	}
+}

@@ -1,0 +1,31 @@
+package quarafen.SPart_template_2d_shape_arm;
+
+import quarafen.SFabrication_technology_arm.EStratum_stack_model;
+import quarafen.SProduct_view_definition_relationship_arm.EView_definition_relationship;
+import quarafen.lang.SdaiException;
+
+public interface EEquivalent_stackup_model_definition extends EView_definition_relationship {
+	boolean testPrimary_stackup_model(EEquivalent_stackup_model_definition type) throws SdaiException;
+
+	EStratum_stack_model getPrimary_stackup_model(EEquivalent_stackup_model_definition type) throws SdaiException;
+
+	void setPrimary_stackup_model(EEquivalent_stackup_model_definition type, EStratum_stack_model value) throws SdaiException;
+
+	void unsetPrimary_stackup_model(EEquivalent_stackup_model_definition type) throws SdaiException;
+
+	boolean testEquivalent_stackup_model(EEquivalent_stackup_model_definition type) throws SdaiException;
+
+	EStratum_stack_model getEquivalent_stackup_model(EEquivalent_stackup_model_definition type) throws SdaiException;
+
+	void setEquivalent_stackup_model(EEquivalent_stackup_model_definition type, EStratum_stack_model value) throws SdaiException;
+
+	void unsetEquivalent_stackup_model(EEquivalent_stackup_model_definition type) throws SdaiException;
+
+	boolean testEquivalent_sub_stacks(EEquivalent_stackup_model_definition type) throws SdaiException;
+
+	AEquivalent_sub_stack_definition getEquivalent_sub_stacks(EEquivalent_stackup_model_definition type) throws SdaiException;
+
+	AEquivalent_sub_stack_definition createEquivalent_sub_stacks(EEquivalent_stackup_model_definition type) throws SdaiException;
+
+	void unsetEquivalent_sub_stacks(EEquivalent_stackup_model_definition type) throws SdaiException;
+}

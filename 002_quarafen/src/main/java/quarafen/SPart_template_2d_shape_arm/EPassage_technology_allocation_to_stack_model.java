@@ -1,0 +1,58 @@
+package quarafen.SPart_template_2d_shape_arm;
+
+import quarafen.SFabrication_technology_arm.AStratum_technology_occurrence;
+import quarafen.SFabrication_technology_arm.EPassage_technology;
+import quarafen.SFabrication_technology_arm.EStratum_technology_occurrence;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.SValue_with_unit_extension_arm.ELength_data_element;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPassage_technology_allocation_to_stack_model extends EItem_shape {
+	boolean testAllocated_technology(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	EPassage_technology getAllocated_technology(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	void setAllocated_technology(EPassage_technology_allocation_to_stack_model type, EPassage_technology value) throws SdaiException;
+
+	void unsetAllocated_technology(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	boolean testSingle_stratum_passage_location(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	EStratum_technology_occurrence getSingle_stratum_passage_location(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	void setSingle_stratum_passage_location(EPassage_technology_allocation_to_stack_model type, EStratum_technology_occurrence value) throws SdaiException;
+
+	void unsetSingle_stratum_passage_location(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	boolean testTarget_stratum(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	EStratum_technology_occurrence getTarget_stratum(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	void setTarget_stratum(EPassage_technology_allocation_to_stack_model type, EStratum_technology_occurrence value) throws SdaiException;
+
+	void unsetTarget_stratum(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	boolean testConnected_minimum_annular_ring(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	ELength_data_element getConnected_minimum_annular_ring(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	void setConnected_minimum_annular_ring(EPassage_technology_allocation_to_stack_model type, ELength_data_element value) throws SdaiException;
+
+	void unsetConnected_minimum_annular_ring(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	boolean testUnconnected_minimum_annular_ring(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	ELength_data_element getUnconnected_minimum_annular_ring(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	void setUnconnected_minimum_annular_ring(EPassage_technology_allocation_to_stack_model type, ELength_data_element value) throws SdaiException;
+
+	void unsetUnconnected_minimum_annular_ring(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	boolean testTerminus_stratum(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	AStratum_technology_occurrence getTerminus_stratum(EPassage_technology_allocation_to_stack_model type) throws SdaiException;
+
+	Value getTerminus_stratum(EPassage_technology_allocation_to_stack_model type, SdaiContext _context) throws SdaiException;
+}

@@ -1,0 +1,40 @@
+package quarafen.SPart_template_2d_shape_arm;
+
+import quarafen.SFabrication_technology_arm.AStratum_technology_occurrence;
+import quarafen.SPhysical_unit_shape_with_parameters_arm.EPhysical_unit_keepout_shape_model;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EPhysical_unit_keepout_shape_allocation_to_stratum_stack extends EEntity {
+	boolean testKeepout_shape(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	EPhysical_unit_keepout_shape_model getKeepout_shape(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	void setKeepout_shape(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type, EPhysical_unit_keepout_shape_model value) throws SdaiException;
+
+	void unsetKeepout_shape(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	boolean testStack_model(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	ELibrary_stack_model getStack_model(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	void setStack_model(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type, ELibrary_stack_model value) throws SdaiException;
+
+	void unsetStack_model(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	boolean testSwappable(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	boolean getSwappable(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	void setSwappable(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type, boolean value) throws SdaiException;
+
+	void unsetSwappable(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	boolean testKept_out_layers(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	AStratum_technology_occurrence getKept_out_layers(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	AStratum_technology_occurrence createKept_out_layers(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+
+	void unsetKept_out_layers(EPhysical_unit_keepout_shape_allocation_to_stratum_stack type) throws SdaiException;
+}

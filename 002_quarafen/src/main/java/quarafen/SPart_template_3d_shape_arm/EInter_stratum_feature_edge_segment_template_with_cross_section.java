@@ -1,0 +1,14 @@
+package quarafen.SPart_template_3d_shape_arm;
+
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EInter_stratum_feature_edge_segment_template_with_cross_section extends EItem_shape {
+	boolean testCross_section(EInter_stratum_feature_edge_segment_template_with_cross_section type) throws SdaiException;
+
+	EEdge_segment_cross_section getCross_section(EInter_stratum_feature_edge_segment_template_with_cross_section type) throws SdaiException;
+
+	void setCross_section(EInter_stratum_feature_edge_segment_template_with_cross_section type, EEdge_segment_cross_section value) throws SdaiException;
+
+	void unsetCross_section(EInter_stratum_feature_edge_segment_template_with_cross_section type) throws SdaiException;
+}

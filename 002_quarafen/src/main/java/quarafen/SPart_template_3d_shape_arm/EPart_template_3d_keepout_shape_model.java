@@ -1,0 +1,15 @@
+package quarafen.SPart_template_3d_shape_arm;
+
+import quarafen.SPart_template_shape_with_parameters_arm.EPart_template_keepout_shape_model;
+import quarafen.SRequirement_view_definition_arm.ARequirement_view_definition;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPart_template_3d_keepout_shape_model extends EPart_template_keepout_shape_model {
+	boolean testApplication_technology_constraint(EPart_template_3d_keepout_shape_model type) throws SdaiException;
+
+	ARequirement_view_definition getApplication_technology_constraint(EPart_template_3d_keepout_shape_model type) throws SdaiException;
+
+	Value getApplication_technology_constraint(EPart_template_3d_keepout_shape_model type, SdaiContext _context) throws SdaiException;
+}

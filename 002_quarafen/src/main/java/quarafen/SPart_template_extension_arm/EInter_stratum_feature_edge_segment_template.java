@@ -1,0 +1,40 @@
+package quarafen.SPart_template_extension_arm;
+
+import quarafen.SBasic_curve_arm.ETrimmed_curve;
+import quarafen.SExtended_geometric_tolerance_arm.EEdge_segment_vertex;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EInter_stratum_feature_edge_segment_template extends EItem_shape {
+	boolean testComposed_edge(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	EInter_stratum_feature_edge_template getComposed_edge(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	void setComposed_edge(EInter_stratum_feature_edge_segment_template type, EInter_stratum_feature_edge_template value) throws SdaiException;
+
+	void unsetComposed_edge(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	boolean testStart_vertex(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	EEdge_segment_vertex getStart_vertex(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	void setStart_vertex(EInter_stratum_feature_edge_segment_template type, EEdge_segment_vertex value) throws SdaiException;
+
+	void unsetStart_vertex(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	boolean testEnd_vertex(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	EEdge_segment_vertex getEnd_vertex(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	void setEnd_vertex(EInter_stratum_feature_edge_segment_template type, EEdge_segment_vertex value) throws SdaiException;
+
+	void unsetEnd_vertex(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	boolean testReference_path(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	ETrimmed_curve getReference_path(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+
+	void setReference_path(EInter_stratum_feature_edge_segment_template type, ETrimmed_curve value) throws SdaiException;
+
+	void unsetReference_path(EInter_stratum_feature_edge_segment_template type) throws SdaiException;
+}

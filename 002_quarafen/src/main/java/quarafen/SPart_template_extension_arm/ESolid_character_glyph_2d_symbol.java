@@ -1,0 +1,5 @@
+package quarafen.SPart_template_extension_arm;
+
+import quarafen.SElemental_geometric_shape_arm.EGeometric_model;
+
+public interface ESolid_character_glyph_2d_symbol extends EGeometric_model {}

@@ -1,0 +1,23 @@
+package quarafen.SPart_template_extension_arm;
+
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.SValue_with_unit_extension_arm.ELength_data_element;
+import quarafen.lang.SdaiException;
+
+public interface ETeardrop_by_length_template extends EItem_shape {
+	boolean testTeardrop_taper_start_distance(ETeardrop_by_length_template type) throws SdaiException;
+
+	ELength_data_element getTeardrop_taper_start_distance(ETeardrop_by_length_template type) throws SdaiException;
+
+	void setTeardrop_taper_start_distance(ETeardrop_by_length_template type, ELength_data_element teardrop_taper_start_distance) throws SdaiException;
+
+	void unsetTeardrop_taper_start_distance(ETeardrop_by_length_template type) throws SdaiException;
+
+	boolean testTeardrop_taper_end_distance(ETeardrop_by_length_template type) throws SdaiException;
+
+	ELength_data_element getTeardrop_taper_end_distance(ETeardrop_by_length_template type) throws SdaiException;
+
+	void setTeardrop_taper_end_distance(ETeardrop_by_length_template type, ELength_data_element teardrop_taper_end_distance) throws SdaiException;
+
+	void unsetTeardrop_taper_end_distance(ETeardrop_by_length_template type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SPart_template_shape_with_parameters_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EPart_template_shape_model extends EEntity {}

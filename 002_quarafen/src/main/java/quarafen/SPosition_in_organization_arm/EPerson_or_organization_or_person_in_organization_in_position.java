@@ -1,0 +1,38 @@
+package quarafen.SPosition_in_organization_arm;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EPerson_or_organization_or_person_in_organization_in_position extends EEntity {
+	boolean testName(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	String getName(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	void setName(EPerson_or_organization_or_person_in_organization_in_position type, String value) throws SdaiException;
+
+	void unsetName(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	boolean testDescription(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	String getDescription(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	void setDescription(EPerson_or_organization_or_person_in_organization_in_position type, String value) throws SdaiException;
+
+	void unsetDescription(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	boolean testPerson_or_organization(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	EEntity getPerson_or_organization(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	void setPerson_or_organization(EPerson_or_organization_or_person_in_organization_in_position type, EEntity value) throws SdaiException;
+
+	void unsetPerson_or_organization(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	boolean testPosition(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	EPosition getPosition(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+
+	void setPosition(EPerson_or_organization_or_person_in_organization_in_position type, EPosition value) throws SdaiException;
+
+	void unsetPosition(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException;
+}

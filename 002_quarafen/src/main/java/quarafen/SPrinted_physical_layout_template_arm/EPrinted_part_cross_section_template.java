@@ -1,0 +1,66 @@
+package quarafen.SPrinted_physical_layout_template_arm;
+
+import quarafen.SAnalytical_model_arm.AAnalytical_model_application;
+import quarafen.SAnalytical_model_arm.EAnalytical_model_definition;
+import quarafen.SCharacteristic_arm.ELength_tolerance_characteristic;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.SValue_with_unit_extension_arm.ELength_data_element;
+import quarafen.lang.SdaiException;
+
+public interface EPrinted_part_cross_section_template extends EItem_shape {
+	boolean testHorizontal_material_link(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	APrinted_part_template_material_link getHorizontal_material_link(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	APrinted_part_template_material_link createHorizontal_material_link(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	void unsetHorizontal_material_link(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	boolean testVertical_material_link(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	APrinted_part_template_material_link getVertical_material_link(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	APrinted_part_template_material_link createVertical_material_link(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	void unsetVertical_material_link(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	boolean testTransmission_line_model(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	EAnalytical_model_definition getTransmission_line_model(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	void setTransmission_line_model(EPrinted_part_cross_section_template type, EAnalytical_model_definition value) throws SdaiException;
+
+	void unsetTransmission_line_model(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	boolean testMaximum_transmission_line_characteristic(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	AAnalytical_model_application getMaximum_transmission_line_characteristic(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	AAnalytical_model_application createMaximum_transmission_line_characteristic(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	void unsetMaximum_transmission_line_characteristic(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	boolean testMinimum_transmission_line_characteristic(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	AAnalytical_model_application getMinimum_transmission_line_characteristic(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	AAnalytical_model_application createMinimum_transmission_line_characteristic(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	void unsetMinimum_transmission_line_characteristic(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	boolean testWidth(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	ELength_tolerance_characteristic getWidth(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	void setWidth(EPrinted_part_cross_section_template type, ELength_tolerance_characteristic value) throws SdaiException;
+
+	void unsetWidth(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	boolean testUnit_length(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	ELength_data_element getUnit_length(EPrinted_part_cross_section_template type) throws SdaiException;
+
+	void setUnit_length(EPrinted_part_cross_section_template type, ELength_data_element value) throws SdaiException;
+
+	void unsetUnit_length(EPrinted_part_cross_section_template type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SPrinted_physical_layout_template_arm;
+
+import quarafen.SPart_template_2d_shape_arm.EStructured_template;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+
+public interface ESingle_stratum_printed_part_template extends EItem_shape, EStructured_template {}

@@ -1,0 +1,7 @@
+package quarafen.SPrinted_physical_layout_template_arm;
+
+import quarafen.SPart_template_2d_shape_arm.EStructured_template;
+import quarafen.SPart_template_shape_with_parameters_arm.EGeometric_template;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+
+public interface EStructured_printed_part_template extends EItem_shape, EGeometric_template, EStructured_template {}

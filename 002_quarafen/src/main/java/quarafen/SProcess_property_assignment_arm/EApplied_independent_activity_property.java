@@ -1,0 +1,14 @@
+package quarafen.SProcess_property_assignment_arm;
+
+import quarafen.SIndependent_property_arm.EIndependent_property;
+import quarafen.lang.SdaiException;
+
+public interface EApplied_independent_activity_property extends EActivity_property {
+	boolean testBase_element_property(EApplied_independent_activity_property type) throws SdaiException;
+
+	EIndependent_property getBase_element_property(EApplied_independent_activity_property type) throws SdaiException;
+
+	void setBase_element_property(EApplied_independent_activity_property type, EIndependent_property attr_value) throws SdaiException;
+
+	void unsetBase_element_property(EApplied_independent_activity_property type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SProduct_breakdown_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EBreakdown_element_definition extends EEntity {}

@@ -1,0 +1,5 @@
+package quarafen.SProduction_rule_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EAtomic_formula extends EEntity {}

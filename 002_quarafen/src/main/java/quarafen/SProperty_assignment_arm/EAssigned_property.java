@@ -1,0 +1,5 @@
+package quarafen.SProperty_assignment_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EAssigned_property extends EEntity {}

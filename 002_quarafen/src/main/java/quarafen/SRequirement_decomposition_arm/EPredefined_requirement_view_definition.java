@@ -1,0 +1,51 @@
+package quarafen.SRequirement_decomposition_arm;
+
+import quarafen.SAnalytical_model_arm.AAnalytical_model_application;
+import quarafen.SDocument_definition_arm.ADocument_definition;
+import quarafen.SFunctional_specification_arm.AFunctional_specification;
+import quarafen.SGeneric_material_aspects_arm.AMaterial_identification;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPredefined_requirement_view_definition extends EEntity {
+	boolean testRequired_analytical_representation(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	AAnalytical_model_application getRequired_analytical_representation(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	AAnalytical_model_application createRequired_analytical_representation(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	void unsetRequired_analytical_representation(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	boolean testRequired_functional_specification(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	AFunctional_specification getRequired_functional_specification(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	AFunctional_specification createRequired_functional_specification(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	void unsetRequired_functional_specification(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	boolean testRequired_characteristic(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	EEntity getRequired_characteristic(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	void setRequired_characteristic(EPredefined_requirement_view_definition type, EEntity value) throws SdaiException;
+
+	void unsetRequired_characteristic(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	boolean testRequirement_specification(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	ADocument_definition getRequirement_specification(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	Value getRequirement_specification(EPredefined_requirement_view_definition type, SdaiContext context) throws SdaiException;
+
+	boolean testReference_clause(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	ADocument_definition getReference_clause(EPredefined_requirement_view_definition type) throws SdaiException;
+
+	Value getReference_clause(EPredefined_requirement_view_definition type, SdaiContext context) throws SdaiException;
+
+	AMaterial_identification getRequired_material(EPredefined_requirement_view_definition type, ASdaiModel domain) throws SdaiException;
+}

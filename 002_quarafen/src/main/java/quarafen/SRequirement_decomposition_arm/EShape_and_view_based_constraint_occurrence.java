@@ -1,0 +1,14 @@
+package quarafen.SRequirement_decomposition_arm;
+
+import quarafen.SElemental_geometric_shape_arm.AGeometric_model;
+import quarafen.lang.SdaiException;
+
+public interface EShape_and_view_based_constraint_occurrence extends EPredefined_requirement_view_definition {
+	boolean testConstraining_shape(EShape_and_view_based_constraint_occurrence type) throws SdaiException;
+
+	AGeometric_model getConstraining_shape(EShape_and_view_based_constraint_occurrence type) throws SdaiException;
+
+	AGeometric_model createConstraining_shape(EShape_and_view_based_constraint_occurrence type) throws SdaiException;
+
+	void unsetConstraining_shape(EShape_and_view_based_constraint_occurrence type) throws SdaiException;
+}

@@ -1,0 +1,14 @@
+package quarafen.SRequirement_decomposition_arm;
+
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.lang.SdaiException;
+
+public interface EView_based_constraint_occurrence extends EPredefined_requirement_view_definition {
+	boolean testConstraining_part(EView_based_constraint_occurrence type) throws SdaiException;
+
+	EProduct_view_definition getConstraining_part(EView_based_constraint_occurrence type) throws SdaiException;
+
+	void setConstraining_part(EView_based_constraint_occurrence type, EProduct_view_definition value) throws SdaiException;
+
+	void unsetConstraining_part(EView_based_constraint_occurrence type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SRisk_arm;
+
+import quarafen.lang.EEntity;
+
+public interface ERisk_stakeholder extends EEntity {}

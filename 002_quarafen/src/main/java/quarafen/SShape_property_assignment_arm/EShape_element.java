@@ -1,0 +1,5 @@
+package quarafen.SShape_property_assignment_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EShape_element extends EEntity {}

@@ -1,0 +1,26 @@
+package quarafen.SSignal_arm;
+
+import quarafen.SExternal_item_identification_assignment_arm.AExternal_source_identification;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EComposite_signal_property_relationship extends EEntity {
+	boolean testComposition(EComposite_signal_property_relationship type) throws SdaiException;
+
+	EComposite_signal_property getComposition(EComposite_signal_property_relationship type) throws SdaiException;
+
+	void setComposition(EComposite_signal_property_relationship type, EComposite_signal_property value) throws SdaiException;
+
+	void unsetComposition(EComposite_signal_property_relationship type) throws SdaiException;
+
+	boolean testSignal_property_structural_element(EComposite_signal_property_relationship type) throws SdaiException;
+
+	ESignal_property getSignal_property_structural_element(EComposite_signal_property_relationship type) throws SdaiException;
+
+	void setSignal_property_structural_element(EComposite_signal_property_relationship type, ESignal_property value) throws SdaiException;
+
+	void unsetSignal_property_structural_element(EComposite_signal_property_relationship type) throws SdaiException;
+
+	AExternal_source_identification getAggregation_operation(EComposite_signal_property_relationship type, ASdaiModel domain) throws SdaiException;
+}

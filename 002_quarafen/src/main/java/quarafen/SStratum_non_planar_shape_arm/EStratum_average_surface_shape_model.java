@@ -1,0 +1,15 @@
+package quarafen.SStratum_non_planar_shape_arm;
+
+import quarafen.SLayered_interconnect_module_design_arm.EStratum_average_surface;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EStratum_average_surface_shape_model extends EEntity {
+	boolean testOf_surface(EStratum_average_surface_shape_model type) throws SdaiException;
+
+	EStratum_average_surface getOf_surface(EStratum_average_surface_shape_model type) throws SdaiException;
+
+	void setOf_surface(EStratum_average_surface_shape_model type, EStratum_average_surface value) throws SdaiException;
+
+	void unsetOf_surface(EStratum_average_surface_shape_model type) throws SdaiException;
+}

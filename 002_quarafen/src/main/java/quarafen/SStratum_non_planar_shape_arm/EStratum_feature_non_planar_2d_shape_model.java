@@ -1,0 +1,15 @@
+package quarafen.SStratum_non_planar_shape_arm;
+
+import quarafen.SLayered_interconnect_module_design_arm.EStratum_feature;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EStratum_feature_non_planar_2d_shape_model extends EEntity {
+	boolean testShape_characterized_component(EStratum_feature_non_planar_2d_shape_model type) throws SdaiException;
+
+	EStratum_feature getShape_characterized_component(EStratum_feature_non_planar_2d_shape_model type) throws SdaiException;
+
+	void setShape_characterized_component(EStratum_feature_non_planar_2d_shape_model type, EStratum_feature value) throws SdaiException;
+
+	void unsetShape_characterized_component(EStratum_feature_non_planar_2d_shape_model type) throws SdaiException;
+}

@@ -1,0 +1,23 @@
+package quarafen.SSurface_conditions_arm;
+
+import quarafen.SBasic_curve_arm.EMeasurement_path;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ESurface_texture extends EEntity {
+	boolean testMeasuring_method(ESurface_texture type) throws SdaiException;
+
+	String getMeasuring_method(ESurface_texture type) throws SdaiException;
+
+	void setMeasuring_method(ESurface_texture type, String value) throws SdaiException;
+
+	void unsetMeasuring_method(ESurface_texture type) throws SdaiException;
+
+	boolean testMeasuring_direction(ESurface_texture type) throws SdaiException;
+
+	EMeasurement_path getMeasuring_direction(ESurface_texture type) throws SdaiException;
+
+	void setMeasuring_direction(ESurface_texture type, EMeasurement_path value) throws SdaiException;
+
+	void unsetMeasuring_direction(ESurface_texture type) throws SdaiException;
+}

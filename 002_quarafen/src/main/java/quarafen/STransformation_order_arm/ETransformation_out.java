@@ -1,0 +1,4 @@
+package quarafen.STransformation_order_arm;
+
+
+public interface ETransformation_out extends ETransformation_order, ESelection {}

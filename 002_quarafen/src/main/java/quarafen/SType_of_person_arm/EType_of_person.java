@@ -1,0 +1,5 @@
+package quarafen.SType_of_person_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EType_of_person extends EEntity {}

@@ -1,0 +1,22 @@
+package quarafen.SType_of_person_arm;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EType_of_person_definition_required_attributes_relationship extends EEntity {
+	boolean testAssigned_required_attributes(EType_of_person_definition_required_attributes_relationship type) throws SdaiException;
+
+	EType_of_person_definition getAssigned_required_attributes(EType_of_person_definition_required_attributes_relationship type) throws SdaiException;
+
+	void setAssigned_required_attributes(EType_of_person_definition_required_attributes_relationship type, EType_of_person_definition value) throws SdaiException;
+
+	void unsetAssigned_required_attributes(EType_of_person_definition_required_attributes_relationship type) throws SdaiException;
+
+	boolean testRequired_attributes(EType_of_person_definition_required_attributes_relationship type) throws SdaiException;
+
+	ADefined_attributes getRequired_attributes(EType_of_person_definition_required_attributes_relationship type) throws SdaiException;
+
+	ADefined_attributes createRequired_attributes(EType_of_person_definition_required_attributes_relationship type) throws SdaiException;
+
+	void unsetRequired_attributes(EType_of_person_definition_required_attributes_relationship type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SValue_with_unit_extension_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EAngle_data_element extends EEntity {}

@@ -1,0 +1,16 @@
+package quarafen.SVia_component_arm;
+
+import quarafen.SInterconnect_module_connection_routing_arm.EStratum_feature_conductive_join;
+import quarafen.SPhysical_unit_design_view_arm.EAssembly_component;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.lang.SdaiException;
+
+public interface EBonded_conductive_base_blind_via extends EItem_shape, EAssembly_component {
+	boolean testFeatures_join(EBonded_conductive_base_blind_via type) throws SdaiException;
+
+	EStratum_feature_conductive_join getFeatures_join(EBonded_conductive_base_blind_via type) throws SdaiException;
+
+	void setFeatures_join(EBonded_conductive_base_blind_via type, EStratum_feature_conductive_join value) throws SdaiException;
+
+	void unsetFeatures_join(EBonded_conductive_base_blind_via type) throws SdaiException;
+}
