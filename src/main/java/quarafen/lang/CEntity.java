@@ -17,7 +17,8 @@ import quarafen.dictionary.EEntity_definition;
  * Base of every entity class. Unset values: null for strings, instances, selects and aggregates,
  * Integer.MIN_VALUE for integers, NaN for doubles, 0 for booleans, logicals and enumerations
  * (booleans are 1 false and 2 true, logicals 1 false, 2 true and 3 unknown, enumerations the
- * 1-based number of their item). Getters throw SdaiException VA_NSET (430) on an unset value.
+ * 1-based number of their item). A getter returns an unset value as it is kept (null, NaN, ...):
+ * the test methods tell whether a value is set.
  */
 public abstract class CEntity implements EEntity, InverseEntity {
     static final int FALSE = 1;
@@ -69,12 +70,12 @@ public abstract class CEntity implements EEntity, InverseEntity {
         return value != null;
     }
 
-    protected static String get_string(String value) throws SdaiException {
-        return (String) present(value);
+    protected static String get_string(String value) {
+        return value;
     }
 
-    protected static String set_string(String value) throws SdaiException {
-        return (String) present(value);
+    protected static String set_string(String value) {
+        return value;
     }
 
     protected static String unset_string() {
@@ -87,12 +88,12 @@ public abstract class CEntity implements EEntity, InverseEntity {
         return value != null;
     }
 
-    protected static Object get_instance(Object value) throws SdaiException {
-        return present(value);
+    protected static Object get_instance(Object value) {
+        return value;
     }
 
-    protected static Object set_instance(Object old, Object value) throws SdaiException {
-        return present(value);
+    protected static Object set_instance(Object old, Object value) {
+        return value;
     }
 
     protected static Object unset_instance(Object old) {
@@ -105,10 +106,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
         return value != Integer.MIN_VALUE;
     }
 
-    protected static int get_integer(int value) throws SdaiException {
-        if (value == Integer.MIN_VALUE) {
-            throw new SdaiException(SdaiException.VA_NSET);
-        }
+    protected static int get_integer(int value) {
         return value;
     }
 
@@ -124,10 +122,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
         return !Double.isNaN(value);
     }
 
-    protected static double get_double(double value) throws SdaiException {
-        if (Double.isNaN(value)) {
-            throw new SdaiException(SdaiException.VA_NSET);
-        }
+    protected static double get_double(double value) {
         return value;
     }
 
@@ -148,10 +143,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
         return value != 0;
     }
 
-    protected static boolean get_boolean(int value) throws SdaiException {
-        if (value == 0) {
-            throw new SdaiException(SdaiException.VA_NSET);
-        }
+    protected static boolean get_boolean(int value) {
         return value == TRUE;
     }
 
@@ -167,10 +159,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
         return value != 0;
     }
 
-    protected static int get_logical(int value) throws SdaiException {
-        if (value == 0) {
-            throw new SdaiException(SdaiException.VA_NSET);
-        }
+    protected static int get_logical(int value) {
         return value;
     }
 
@@ -189,10 +178,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
         return value != 0;
     }
 
-    protected static int get_enumeration(int value) throws SdaiException {
-        if (value == 0) {
-            throw new SdaiException(SdaiException.VA_NSET);
-        }
+    protected static int get_enumeration(int value) {
         return value;
     }
 
@@ -218,14 +204,14 @@ public abstract class CEntity implements EEntity, InverseEntity {
     }
 
     protected static EEntity get_instance_select(Object value) throws SdaiException {
-        if (!(present(value) instanceof EEntity)) {
+        if (value != null && !(value instanceof EEntity)) {
             throw new SdaiException(SdaiException.VT_NVLD);
         }
         return (EEntity) value;
     }
 
     protected static double get_double_select(Object value, int selectNumber, int asked) throws SdaiException {
-        return (Double) typed(value, selectNumber, asked);
+        return value == null ? Double.NaN : (Double) typed(value, selectNumber, asked);
     }
 
     protected static String get_string_select(Object value, int selectNumber, int asked) throws SdaiException {
@@ -240,16 +226,10 @@ public abstract class CEntity implements EEntity, InverseEntity {
         return null;
     }
 
+    /** A typed select value, refused with VT_NVLD when it was set through another variant. */
     private static Object typed(Object value, int selectNumber, int asked) throws SdaiException {
-        if (test_select(present(value), selectNumber) != asked) {
+        if (value != null && test_select(value, selectNumber) != asked) {
             throw new SdaiException(SdaiException.VT_NVLD);
-        }
-        return value;
-    }
-
-    private static Object present(Object value) throws SdaiException {
-        if (value == null) {
-            throw new SdaiException(SdaiException.VA_NSET);
         }
         return value;
     }
@@ -260,8 +240,8 @@ public abstract class CEntity implements EEntity, InverseEntity {
         return aggregate != null;
     }
 
-    protected Object get_aggregate(Object aggregate) throws SdaiException {
-        return present(aggregate);
+    protected Object get_aggregate(Object aggregate) {
+        return aggregate;
     }
 
     /** A new, empty aggregate of the given class for the attribute; it replaces old. */

@@ -1,5 +1,19 @@
 package quarafen.SProduct_definition_schema;
 
 import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
 
-public interface EProduct_category extends EEntity {}
+public interface EProduct_category extends EEntity {
+    boolean testName(EProduct_category type) throws SdaiException;
+    String getName(EProduct_category type) throws SdaiException;
+    void setName(EProduct_category type, String value) throws SdaiException;
+    void unsetName(EProduct_category type) throws SdaiException;
+
+    boolean testDescription(EProduct_category type) throws SdaiException;
+    String getDescription(EProduct_category type) throws SdaiException;
+    void setDescription(EProduct_category type, String value) throws SdaiException;
+    void unsetDescription(EProduct_category type) throws SdaiException;
+
+    boolean testId(EProduct_category type) throws SdaiException;
+    String getId(EProduct_category type) throws SdaiException;
+}

@@ -1,5 +1,11 @@
 package quarafen.SStructural_response_representation_schema;
 
 import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
 
-public interface EFea_group extends EEntity {}
+public interface EFea_group extends EEntity {
+    boolean testModel_ref(EFea_group type) throws SdaiException;
+    EFea_model getModel_ref(EFea_group type) throws SdaiException;
+    void setModel_ref(EFea_group type, EFea_model value) throws SdaiException;
+    void unsetModel_ref(EFea_group type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SInterface_mim;
+
+import quarafen.lang.EEntity;
+
+public interface EInterface_connection extends EEntity {}

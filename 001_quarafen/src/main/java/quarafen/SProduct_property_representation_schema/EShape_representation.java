@@ -1,0 +1,5 @@
+package quarafen.SProduct_property_representation_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EShape_representation extends EEntity {}
