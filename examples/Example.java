@@ -1,9 +1,13 @@
+import quarafen.SCable_arm.ACable_terminal;
+import quarafen.SCable_arm.CCable_terminal;
+import quarafen.SCable_arm.CCable_usage_view;
 import quarafen.SDecision_support_mim.CDs_characterizable_representation;
 import quarafen.SIssue_mim.AIssue_reference_item;
 import quarafen.SIssue_mim.CIssue_consequence;
 import quarafen.SIssue_mim.CIssue_reference_mapping;
 import quarafen.SProduct_property_definition_schema.ECharacterized_object;
 import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SShape_property_assignment_arm.EShape_element;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiModel;
@@ -11,8 +15,8 @@ import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
 
 /**
- * A short tour of part 001: a session, a repository and a model, a few instances, strings,
- * references, an aggregate and a usedin query. Run it after the build with
+ * A short tour: a session, a repository and a model, a few instances, strings,
+ * references, an aggregate, a usedin query and an inverse attribute. Run it after the build with
  * java -cp target/classes examples/Example.java
  */
 public class Example {
@@ -53,5 +57,12 @@ public class Example {
         int count = CIssue_reference_mapping.usedinIssue_referenced(null, representation, domain, users);
         System.out.println("usedin issue_referenced: " + count + " found, first is the mapping: " + (users.getByIndexEntity(1) == mapping));
         System.out.println("usedin items of the consequence: " + CIssue_reference_mapping.usedinItems(null, consequence, domain, null));
+
+        // inverse attribute: the cable terminals whose containing shape is the view, within the domain
+        CCable_usage_view view = (CCable_usage_view) model.createEntityInstance(CCable_usage_view.class);
+        CCable_terminal terminal = (CCable_terminal) model.createEntityInstance(CCable_terminal.class);
+        terminal.setContaining_shape((EShape_element) null, view);
+        ACable_terminal terminals = view.getAccess_mechanisms(null, domain);
+        System.out.println("access mechanisms: " + terminals.getMemberCount() + ", the terminal: " + (terminals.getByIndex(1) == terminal));
     }
 }

@@ -1,4 +1,5 @@
 package quarafen.SAlias_identification_arm;
 
+import quarafen.SIdentification_assignment_arm.EIdentification_assignment;
 
 public interface EAlias_identification extends EIdentification_assignment {}

@@ -1,5 +1,7 @@
 package quarafen.SAltered_package_arm;
 
+import quarafen.SPackage_arm.EPackage;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
 

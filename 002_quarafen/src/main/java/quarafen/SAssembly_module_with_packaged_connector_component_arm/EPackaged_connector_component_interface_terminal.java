@@ -1,5 +1,5 @@
 package quarafen.SAssembly_module_with_packaged_connector_component_arm;
 
-import quarafen.lang.EEntity;
+import quarafen.SInterface_component_arm.EPhysical_component_interface_terminal;
 
-public interface EPackaged_connector_component_interface_terminal extends EEntity {}
+public interface EPackaged_connector_component_interface_terminal extends EPhysical_component_interface_terminal {}

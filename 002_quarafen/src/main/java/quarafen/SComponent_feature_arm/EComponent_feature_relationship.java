@@ -1,5 +1,5 @@
 package quarafen.SComponent_feature_arm;
 
-import quarafen.lang.EEntity;
+import quarafen.SShape_property_assignment_arm.EShape_element_relationship;
 
-public interface EComponent_feature_relationship extends EEntity {}
+public interface EComponent_feature_relationship extends EShape_element_relationship {}

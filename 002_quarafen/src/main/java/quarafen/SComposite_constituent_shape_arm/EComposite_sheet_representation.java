@@ -1,5 +1,5 @@
 package quarafen.SComposite_constituent_shape_arm;
 
-import quarafen.lang.EEntity;
+import quarafen.SFoundation_representation_arm.ERepresentation;
 
-public interface EComposite_sheet_representation extends EEntity {}
+public interface EComposite_sheet_representation extends ERepresentation {}

@@ -1,5 +1,5 @@
 package quarafen.SLayered_interconnect_module_design_arm;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
 
-public interface EStratum extends EEntity {}
+public interface EStratum extends EProduct_view_definition {}

@@ -1,5 +1,14 @@
 package quarafen.SPart_template_shape_with_parameters_arm;
 
-import quarafen.lang.EEntity;
+import quarafen.SElemental_geometric_shape_arm.EGeometric_model;
+import quarafen.lang.SdaiException;
 
-public interface EPart_template_shape_model extends EEntity {}
+public interface EPart_template_shape_model extends EGeometric_model {
+	boolean testShape_characterized_definition(EPart_template_shape_model type) throws SdaiException;
+
+	AGeometric_template getShape_characterized_definition(EPart_template_shape_model type) throws SdaiException;
+
+	AGeometric_template createShape_characterized_definition(EPart_template_shape_model type) throws SdaiException;
+
+	void unsetShape_characterized_definition(EPart_template_shape_model type) throws SdaiException;
+}

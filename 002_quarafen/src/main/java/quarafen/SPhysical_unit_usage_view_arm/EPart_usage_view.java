@@ -1,5 +1,6 @@
 package quarafen.SPhysical_unit_usage_view_arm;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
 
-public interface EPart_usage_view extends EEntity {}
+public interface EPart_usage_view extends EProduct_view_definition, EItem_shape {}

@@ -1,5 +1,5 @@
 package quarafen.SText_representation_arm;
 
-import quarafen.lang.EEntity;
+import quarafen.SFoundation_representation_arm.ERepresentation;
 
-public interface ECharacter_glyph_symbol extends EEntity {}
+public interface ECharacter_glyph_symbol extends ERepresentation {}

@@ -1,0 +1,7 @@
+package quarafen.SAssembly_module_design_arm;
+
+import quarafen.SPhysical_unit_design_view_arm.EPart_design_view;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+
+public interface EAssembly_module extends EProduct_view_definition, EItem_shape, EPart_design_view {}

@@ -1,0 +1,5 @@
+package quarafen.SAssembly_module_design_arm;
+
+import quarafen.SPhysical_component_feature_arm.EPhysical_component_terminal;
+
+public interface EPackaged_component_join_terminal extends EPhysical_component_terminal {}

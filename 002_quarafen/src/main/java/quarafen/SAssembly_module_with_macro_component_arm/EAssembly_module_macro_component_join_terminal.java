@@ -1,0 +1,5 @@
+package quarafen.SAssembly_module_with_macro_component_arm;
+
+import quarafen.SPhysical_component_feature_arm.EPhysical_component_terminal;
+
+public interface EAssembly_module_macro_component_join_terminal extends EPhysical_component_terminal {}

@@ -1,0 +1,31 @@
+package quarafen.SAssembly_module_with_packaged_connector_component_arm;
+
+import quarafen.SInterface_component_arm.CPhysical_component_interface_terminal;
+import quarafen.SShape_property_assignment_arm.EItem_shape;
+import quarafen.SShape_property_assignment_arm.EShape_element;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CPackaged_connector_component_interface_terminal extends CPhysical_component_interface_terminal implements EPackaged_connector_component_interface_terminal {
+	public static final CEntity_definition definition = initEntityDefinition(CPackaged_connector_component_interface_terminal.class, SAssembly_module_with_packaged_connector_component_arm.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+}

@@ -1,0 +1,5 @@
+package quarafen.SBasic_data_representation_arm;
+
+import quarafen.SFoundation_representation_arm.ERepresentation_item;
+
+public interface ECompound_representation_item extends ERepresentation_item {}

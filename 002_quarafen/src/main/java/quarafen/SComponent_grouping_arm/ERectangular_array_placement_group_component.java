@@ -1,0 +1,10 @@
+package quarafen.SComponent_grouping_arm;
+
+import quarafen.lang.SdaiException;
+
+public interface ERectangular_array_placement_group_component extends EArray_placement_group {
+	boolean testElement(ERectangular_array_placement_group_component type) throws SdaiException;
+	ELinear_array_placement_group_component_link getElement(ERectangular_array_placement_group_component type) throws SdaiException;
+	void setElement(ERectangular_array_placement_group_component type, ELinear_array_placement_group_component_link value) throws SdaiException;
+	void unsetElement(ERectangular_array_placement_group_component type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SComposite_constituent_shape_arm;
+
+import quarafen.SFoundation_representation_arm.ERepresentation;
+
+public interface EConstituent_shape_representation extends ERepresentation {}

@@ -1,0 +1,5 @@
+package quarafen.SConstructive_solid_geometry_2d_arm;
+
+import quarafen.SElemental_geometric_shape_arm.EGeometric_model;
+
+public interface ESingle_area_csg_2d_model extends EGeometric_model {}

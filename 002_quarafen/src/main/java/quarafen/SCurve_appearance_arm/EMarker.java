@@ -1,0 +1,5 @@
+package quarafen.SCurve_appearance_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EMarker extends EEntity {}

@@ -1,0 +1,14 @@
+package quarafen.SFootprint_definition_arm;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EStratum_feature_template_location_in_breakout_footprint_definition extends EEntity {
+	boolean testAssembly(EStratum_feature_template_location_in_breakout_footprint_definition type) throws SdaiException;
+
+	EBreakout_footprint_definition getAssembly(EStratum_feature_template_location_in_breakout_footprint_definition type) throws SdaiException;
+
+	void setAssembly(EStratum_feature_template_location_in_breakout_footprint_definition type, EBreakout_footprint_definition value) throws SdaiException;
+
+	void unsetAssembly(EStratum_feature_template_location_in_breakout_footprint_definition type) throws SdaiException;
+}

@@ -1,0 +1,5 @@
+package quarafen.SInterface_component_arm;
+
+import quarafen.SComponent_feature_arm.EComponent_feature;
+
+public interface EPhysical_component_interface_terminal extends EComponent_feature {}

@@ -1,0 +1,126 @@
+package quarafen.SLayered_interconnect_module_design_arm;
+
+import quarafen.SGeneric_product_occurrence_arm.EDefinition_based_product_occurrence;
+import quarafen.SPart_template_2d_shape_arm.EPassage_technology_allocation_to_stack_model;
+import quarafen.SProduct_version_arm.EProduct_version;
+import quarafen.SProduct_view_definition_arm.AView_definition_context;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+import quarafen.SProduct_view_definition_arm.EView_definition_context;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for vias. It declares no fields of its own: it maps the fields inherited from
+ * CPlated_passage to and from the complex entity value.
+ */
+public class CVia extends CPlated_passage
+{
+	public static final CEntity_definition definition = initEntityDefinition(CVia.class, SLayered_interconnect_module_design_arm.ss);
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	/**
+	 * This class adds no references of its own, so it only delegates.
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
+	{
+		super.changeReferences(old, newer);
+	}
+
+	/**
+	 * Redeclared so that each search runs with this class's definition.
+	 */
+	public static int usedinInitial_context(EProduct_view_definition type, EView_definition_context inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a3$, domain, result);
+	}
+
+	public static int usedinAdditional_contexts(EProduct_view_definition type, EView_definition_context inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public static int usedinDefined_version(EProduct_view_definition type, EProduct_version inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a5$, domain, result);
+	}
+
+	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a6$, domain, result);
+	}
+
+	public static int usedinVertical_extent(EInter_stratum_feature type, EPassage_technology_allocation_to_stack_model inst, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition, a11$, domain, result);
+	}
+
+	/**
+	 * A null value resets every field. Otherwise the values come from slots 1, 2, 3 and 8, one
+	 * lower than in CBlind_via, whose own entity takes slot 1 there.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException
+	{
+		if (av == null)
+		{
+			a6 = unset_instance(a6);
+			a10 = 0;
+			a11 = unset_instance(a11);
+			a7 = null;
+			a8 = null;
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			if (a4 instanceof CAggregate)
+			{
+				a4.unsetAll();
+			}
+			a4 = null;
+			a5 = unset_instance(a5);
+			return;
+		}
+		a6 = av.entityValues[1].getInstance(0, this, a6$);
+		a10 = av.entityValues[2].getBoolean(0);
+		a11 = av.entityValues[2].getInstance(1, this, a11$);
+		a7 = av.entityValues[3].getString(0);
+		a8 = av.entityValues[3].getString(1);
+		// Position 2 of slot 3 is redefined: it is checked, not read into a field.
+		av.entityValues[3].values[2].checkRedefine(this, a9$);
+		a0 = av.entityValues[8].getString(0);
+		a1 = av.entityValues[8].getString(1);
+		a2 = av.entityValues[8].getString(2);
+		a3 = av.entityValues[8].getInstance(3, this, a3$);
+		a4 = (AView_definition_context)av.entityValues[8].getInstanceAggregate(4, a4$, this);
+		a5 = av.entityValues[8].getInstance(5, this, a5$);
+	}
+
+	/**
+	 * Each field goes to the slot and position that setAll reads it from.
+	 */
+	protected void getAll(ComplexEntityValue av) throws SdaiException
+	{
+		av.entityValues[1].setInstance(0, a6);
+		av.entityValues[2].setBoolean(0, a10);
+		av.entityValues[2].setInstance(1, a11);
+		av.entityValues[3].setString(0, a7);
+		av.entityValues[3].setString(1, a8);
+		av.entityValues[3].values[2].tag = 12;
+		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setString(1, a1);
+		av.entityValues[8].setString(2, a2);
+		av.entityValues[8].setInstance(3, a3);
+		av.entityValues[8].setInstanceAggregate(4, a4);
+		av.entityValues[8].setInstance(5, a5);
+	}
+}

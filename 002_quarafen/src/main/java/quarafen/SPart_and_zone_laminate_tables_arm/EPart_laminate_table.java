@@ -1,0 +1,5 @@
+package quarafen.SPart_and_zone_laminate_tables_arm;
+
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+
+public interface EPart_laminate_table extends ELaminate_table, EProduct_view_definition {}

@@ -1,0 +1,5 @@
+package quarafen.SPart_and_zone_laminate_tables_arm;
+
+import quarafen.lang.EEntity;
+
+public interface EZone_structural_makeup_shape_representation extends EEntity {}

@@ -1,0 +1,5 @@
+package quarafen.SPhysical_component_feature_arm;
+
+import quarafen.SComponent_feature_arm.EComponent_terminal;
+
+public interface EPhysical_component_terminal extends EComponent_terminal {}

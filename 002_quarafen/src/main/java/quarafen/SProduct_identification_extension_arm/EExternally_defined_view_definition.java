@@ -1,0 +1,5 @@
+package quarafen.SProduct_identification_extension_arm;
+
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+
+public interface EExternally_defined_view_definition extends EProduct_view_definition {}

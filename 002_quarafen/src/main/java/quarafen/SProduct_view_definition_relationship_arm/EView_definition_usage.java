@@ -1,0 +1,3 @@
+package quarafen.SProduct_view_definition_relationship_arm;
+
+public interface EView_definition_usage extends EView_definition_relationship {}

@@ -1,0 +1,5 @@
+package quarafen.SProduction_rule_arm;
+
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
+
+public interface ERule_software_definition extends EProduct_view_definition {}

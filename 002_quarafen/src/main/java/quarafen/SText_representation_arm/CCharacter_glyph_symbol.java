@@ -1,0 +1,190 @@
+package quarafen.SText_representation_arm;
+
+import quarafen.SFoundation_representation_arm.ARepresentation_item;
+import quarafen.SFoundation_representation_arm.ERepresentation;
+import quarafen.SFoundation_representation_arm.ERepresentation_context;
+import quarafen.SFoundation_representation_arm.ERepresentation_item;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of character_glyph_symbol: a representation (id a0, name a1, description a2,
+ * context_of_items a3, items a4); its subclass reads no attribute of its own.
+ */
+public class CCharacter_glyph_symbol extends CEntity implements ECharacter_glyph_symbol {
+
+    public static final CEntity_definition definition = initEntityDefinition(CCharacter_glyph_symbol.class,
+        SText_representation_arm.ss);
+
+    protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+    protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+    protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+    protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+    protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+    // id
+    protected String a0;
+    // name
+    protected String a1;
+    // description
+    protected String a2;
+    // context_of_items
+    protected Object a3;
+    // items
+    protected ARepresentation_item a4;
+
+    public EEntity_definition getInstanceType() {
+        return definition;
+    }
+
+    protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+        if (a3 == old) {
+            a3 = newer;
+        }
+        changeReferencesAggregate(a4, old, newer);
+    }
+
+    public boolean testId(ERepresentation type) throws SdaiException {
+        return test_string(a0);
+    }
+
+    public String getId(ERepresentation type) throws SdaiException {
+        return get_string(a0);
+    }
+
+    public void setId(ERepresentation type, String value) throws SdaiException {
+        a0 = set_string(value);
+    }
+
+    public void unsetId(ERepresentation type) throws SdaiException {
+        a0 = unset_string();
+    }
+
+    public static EAttribute attributeId(ERepresentation type) throws SdaiException {
+        return a0$;
+    }
+
+    public boolean testName(ERepresentation type) throws SdaiException {
+        return test_string(a1);
+    }
+
+    public String getName(ERepresentation type) throws SdaiException {
+        return get_string(a1);
+    }
+
+    public void setName(ERepresentation type, String value) throws SdaiException {
+        a1 = set_string(value);
+    }
+
+    public void unsetName(ERepresentation type) throws SdaiException {
+        a1 = unset_string();
+    }
+
+    public static EAttribute attributeName(ERepresentation type) throws SdaiException {
+        return a1$;
+    }
+
+    public boolean testDescription(ERepresentation type) throws SdaiException {
+        return test_string(a2);
+    }
+
+    public String getDescription(ERepresentation type) throws SdaiException {
+        return get_string(a2);
+    }
+
+    public void setDescription(ERepresentation type, String value) throws SdaiException {
+        a2 = set_string(value);
+    }
+
+    public void unsetDescription(ERepresentation type) throws SdaiException {
+        a2 = unset_string();
+    }
+
+    public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
+        return a2$;
+    }
+
+    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    }
+
+    public boolean testContext_of_items(ERepresentation type) throws SdaiException {
+        return test_instance(a3);
+    }
+
+    public ERepresentation_context getContext_of_items(ERepresentation type) throws SdaiException {
+        return (ERepresentation_context)get_instance(a3);
+    }
+
+    public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
+        a3 = set_instance(a3, value);
+    }
+
+    public void unsetContext_of_items(ERepresentation type) throws SdaiException {
+        a3 = unset_instance(a3);
+    }
+
+    public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
+        return a3$;
+    }
+
+    public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+    }
+
+    public boolean testItems(ERepresentation type) throws SdaiException {
+        return test_aggregate(a4);
+    }
+
+    public ARepresentation_item getItems(ERepresentation type) throws SdaiException {
+        return (ARepresentation_item)get_aggregate(a4);
+    }
+
+    public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
+        a4 = (ARepresentation_item)create_aggregate_class(a4, a4$, ARepresentation_item.class, 0);
+        return a4;
+    }
+
+    public void unsetItems(ERepresentation type) throws SdaiException {
+        unset_aggregate(a4);
+        a4 = null;
+    }
+
+    public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
+        return a4$;
+    }
+
+    protected void setAll(ComplexEntityValue av) throws SdaiException {
+        if (av == null) {
+            a0 = null;
+            a1 = null;
+            a2 = null;
+            a3 = unset_instance(a3);
+            if (a4 instanceof CAggregate) a4.unsetAll();
+            a4 = null;
+            return;
+        }
+        // [0] character_glyph_symbol (no attribute read here), [1] representation
+        a0 = av.entityValues[1].getString(0);
+        a1 = av.entityValues[1].getString(1);
+        a2 = av.entityValues[1].getString(2);
+        a3 = av.entityValues[1].getInstance(3, this, a3$);
+        a4 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(4, a4$, this);
+    }
+
+    protected void getAll(ComplexEntityValue av) throws SdaiException {
+        av.entityValues[1].setString(0, a0);
+        av.entityValues[1].setString(1, a1);
+        av.entityValues[1].setString(2, a2);
+        av.entityValues[1].setInstance(3, a3);
+        av.entityValues[1].setInstanceAggregate(4, a4);
+    }
+}
