@@ -218,6 +218,16 @@ public abstract class CEntity implements EEntity, InverseEntity {
         return (String) typed(value, selectNumber, asked);
     }
 
+    /** An enumeration select value (0 when unset), refused with VT_NVLD when set through another variant. */
+    protected static int get_enumeration_select(Object value, int selectNumber, int asked) throws SdaiException {
+        Object kept = typed(value, selectNumber, asked);
+        return kept == null ? 0 : (Integer) kept;
+    }
+
+    protected static Object set_enumeration_select(int value, CExplicit_attribute attribute) throws SdaiException {
+        return set_enumeration(value, attribute);
+    }
+
     protected static Object set_double_select(double value) throws SdaiException {
         return set_double(value);
     }

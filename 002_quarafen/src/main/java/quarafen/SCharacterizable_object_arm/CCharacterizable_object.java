@@ -1,6 +1,5 @@
 package quarafen.SCharacterizable_object_arm;
 
-import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -19,27 +18,6 @@ public class CCharacterizable_object extends CEntity implements ECharacterizable
 	protected String a0;
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected String a1;
-
-	// The passage technology subtypes (CDefault_via_definition and the other default passage
-	// definitions) read and write the passage technology attributes under these generated names,
-	// which CPassage_technology itself keeps under other names; they are kept here for them.
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
-	protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
-	protected static final CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected String a2;
-	protected String a3;
-	protected Object a5;
-	protected Object a6;
-	protected double a7;
-	protected Object a8;
-	protected int a9;
-	protected int a10;
-	protected Object a11;
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -62,31 +62,31 @@ public class CDefault_component_termination_passage_definition extends CPassage_
 	}
 
 	/**
-	 * Returns the supertype's d0$ descriptor, not a field of this class.
+	 * Returns the supertype's described_element$ descriptor, not a field of this class.
 	 */
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
-		return d0$;
+		return described_element$;
 	}
 
 	/**
-	 * Each usedin search passes this class's definition. The descriptors a5$, a6$, a8$ and a11$
+	 * Each usedin search passes this class's definition. The descriptors as_finished_deposition_thickness$, as_finished_passage_extent$, minimum_finished_size$ and minimum_fabrication_allowance$
 	 * are inherited. The instance argument is cast to CEntity, so any other implementation fails
 	 * with ClassCastException.
 	 */
 	public static int usedinAs_finished_deposition_thickness(EPassage_technology type, ELength_tolerance_characteristic instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,a5$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition,as_finished_deposition_thickness$, domain, result);
 	}
 
 	public static int usedinAs_finished_passage_extent(EPassage_technology type, ELength_tolerance_characteristic instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,a6$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition,as_finished_passage_extent$, domain, result);
 	}
 
 	public static int usedinMinimum_finished_size(EPassage_technology type, ELength_data_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,a8$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition,minimum_finished_size$, domain, result);
 	}
 
 	public static int usedinMinimum_fabrication_allowance(EPassage_technology type, ELength_data_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,a11$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition,minimum_fabrication_allowance$, domain, result);
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class CDefault_component_termination_passage_definition extends CPassage_
 	}
 
 	public static EAttribute attributeSpecification(EPassage_technology type) throws SdaiException {
-		return d1$;
+		return specification$;
 	}
 
 	public static int usedinAllowed_component_terminal_extent(EDefault_component_termination_passage_definition type, ELength_tolerance_characteristic instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -142,15 +142,15 @@ public class CDefault_component_termination_passage_definition extends CPassage_
 			a0 = null;
 			a1 = null;
 			a12 = unset_instance(a12);
-			a2 = null;
-			a3 = null;
-			a5 = unset_instance(a5);
-			a6 = unset_instance(a6);
-			a7 = Double.NaN;
-			a8 = unset_instance(a8);
-			a9 = 0;
-			a10 = 0;
-			a11 = unset_instance(a11);
+			id = null;
+			description = null;
+			as_finished_deposition_thickness = unset_instance(as_finished_deposition_thickness);
+			as_finished_passage_extent = unset_instance(as_finished_passage_extent);
+			maximum_aspect_ratio = Double.NaN;
+			minimum_finished_size = unset_instance(minimum_finished_size);
+			plated_passage = 0;
+			passage_terminus_condition = 0;
+			minimum_fabrication_allowance = unset_instance(minimum_fabrication_allowance);
 			return;
 		}
 		// Each entityValues index is one partial value of the complex instance. This entity's own
@@ -159,17 +159,17 @@ public class CDefault_component_termination_passage_definition extends CPassage_
 		a0 = av.entityValues[0].getString(0);
 		a1 = av.entityValues[0].getString(1);
 		a12 = av.entityValues[1].getInstance(0, this, a12$);
-		a2 = av.entityValues[2].getString(0);
-		a3 = av.entityValues[2].getString(1);
-		// This slot is redefined, so no field is read from it. It is only checked against a4$.
-		av.entityValues[2].values[2].checkRedefine(this, a4$);
-		a5 = av.entityValues[3].getInstance(0, this, a5$);
-		a6 = av.entityValues[3].getInstance(1, this, a6$);
-		a7 = av.entityValues[3].getDouble(2);
-		a8 = av.entityValues[3].getInstance(3, this, a8$);
-		a9 = av.entityValues[3].getBoolean(4);
-		a10 = av.entityValues[3].getEnumeration(5, a10$);
-		a11 = av.entityValues[3].getInstance(6, this, a11$);
+		id = av.entityValues[2].getString(0);
+		description = av.entityValues[2].getString(1);
+		// This slot is redefined, so no field is read from it. It is only checked against redefined_attribute$.
+		av.entityValues[2].values[2].checkRedefine(this, redefined_attribute$);
+		as_finished_deposition_thickness = av.entityValues[3].getInstance(0, this, as_finished_deposition_thickness$);
+		as_finished_passage_extent = av.entityValues[3].getInstance(1, this, as_finished_passage_extent$);
+		maximum_aspect_ratio = av.entityValues[3].getDouble(2);
+		minimum_finished_size = av.entityValues[3].getInstance(3, this, minimum_finished_size$);
+		plated_passage = av.entityValues[3].getBoolean(4);
+		passage_terminus_condition = av.entityValues[3].getEnumeration(5, passage_terminus_condition$);
+		minimum_fabrication_allowance = av.entityValues[3].getInstance(6, this, minimum_fabrication_allowance$);
 	}
 
 	@Override
@@ -177,16 +177,16 @@ public class CDefault_component_termination_passage_definition extends CPassage_
 		av.entityValues[0].setString(0, a0);
 		av.entityValues[0].setString(1, a1);
 		av.entityValues[1].setInstance(0, a12);
-		av.entityValues[2].setString(0, a2);
-		av.entityValues[2].setString(1, a3);
+		av.entityValues[2].setString(0, id);
+		av.entityValues[2].setString(1, description);
 		av.entityValues[2].values[2].tag = 12;
-		av.entityValues[3].setInstance(0, a5);
-		av.entityValues[3].setInstance(1, a6);
-		av.entityValues[3].setDouble(2, a7);
-		av.entityValues[3].setInstance(3, a8);
-		av.entityValues[3].setBoolean(4, a9);
-		av.entityValues[3].setEnumeration(5, a10, a10$);
-		av.entityValues[3].setInstance(6, a11);
+		av.entityValues[3].setInstance(0, as_finished_deposition_thickness);
+		av.entityValues[3].setInstance(1, as_finished_passage_extent);
+		av.entityValues[3].setDouble(2, maximum_aspect_ratio);
+		av.entityValues[3].setInstance(3, minimum_finished_size);
+		av.entityValues[3].setBoolean(4, plated_passage);
+		av.entityValues[3].setEnumeration(5, passage_terminus_condition, passage_terminus_condition$);
+		av.entityValues[3].setInstance(6, minimum_fabrication_allowance);
 	}
 
 }

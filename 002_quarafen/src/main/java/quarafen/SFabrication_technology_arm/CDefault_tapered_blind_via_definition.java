@@ -113,7 +113,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
      * in queries.
      */
     public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
-        return d0$;
+        return described_element$;
     }
 
     /**
@@ -130,7 +130,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
             AEntity result) throws SdaiException {
         // The type argument is never read; it only picks this overload. The returned count is the
         // size of result after appending, so entries already in result are included in it.
-        return ((CEntity)instance).makeUsedin(definition, a5$,
+        return ((CEntity)instance).makeUsedin(definition, as_finished_deposition_thickness$,
                  domain, result);
     }
 
@@ -146,7 +146,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
     public static int usedinAs_finished_passage_extent(
             EPassage_technology type, ELength_tolerance_characteristic instance, ASdaiModel domain,
             AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a6$,
+        return ((CEntity)instance).makeUsedin(definition, as_finished_passage_extent$,
                  domain, result);
     }
 
@@ -162,7 +162,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
     public static int usedinMinimum_finished_size(
             EPassage_technology type, ELength_data_element instance, ASdaiModel domain,
             AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a8$,
+        return ((CEntity)instance).makeUsedin(definition, minimum_finished_size$,
                  domain, result);
     }
 
@@ -178,7 +178,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
     public static int usedinMinimum_fabrication_allowance(
             EPassage_technology type, ELength_data_element instance, ASdaiModel domain,
             AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a11$,
+        return ((CEntity)instance).makeUsedin(definition, minimum_fabrication_allowance$,
                  domain, result);
     }
 
@@ -211,7 +211,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
     }
 
     public static EAttribute attributeSpecification(EPassage_technology type) throws SdaiException {
-        return d1$;
+        return specification$;
     }
 
     /**
@@ -296,17 +296,17 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
             // References are cleared through unset_instance, while plain strings are simply set to
             // null.
             a12 = unset_instance(a12);
-            a2 = null;
-            a3 = null;
-            a5 = unset_instance(a5);
-            a6 = unset_instance(a6);
-            // NaN marks the double attribute a7 as unset, because 0.0 is a valid value.
-            a7 = Double.NaN;
-            a8 = unset_instance(a8);
+            id = null;
+            description = null;
+            as_finished_deposition_thickness = unset_instance(as_finished_deposition_thickness);
+            as_finished_passage_extent = unset_instance(as_finished_passage_extent);
+            // NaN marks the double attribute maximum_aspect_ratio as unset, because 0.0 is a valid value.
+            maximum_aspect_ratio = Double.NaN;
+            minimum_finished_size = unset_instance(minimum_finished_size);
             // Both the boolean and the enumeration fields use 0 as their unset value.
-            a9 = 0;
-            a10 = 0;
-            a11 = unset_instance(a11);
+            plated_passage = 0;
+            passage_terminus_condition = 0;
+            minimum_fabrication_allowance = unset_instance(minimum_fabrication_allowance);
         } 
         else {
             a0 = av.entityValues[0].getString(0);
@@ -315,18 +315,18 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
             // place up compared with CDefault_via_definition: its 2 becomes 3 here and its 3
             // becomes 4.
             a12 = av.entityValues[1].getInstance(0, this, a12$);
-            a2 = av.entityValues[3].getString(0);
-            a3 = av.entityValues[3].getString(1);
-            // Slot 2 of this partial has no field. It is only checked against a4$ when read, and
+            id = av.entityValues[3].getString(0);
+            description = av.entityValues[3].getString(1);
+            // Slot 2 of this partial has no field. It is only checked against redefined_attribute$ when read, and
             // it is written back with a fixed tag in getAll.
-            av.entityValues[3].values[2].checkRedefine(this, a4$);
-            a5 = av.entityValues[4].getInstance(0, this, a5$);
-            a6 = av.entityValues[4].getInstance(1, this, a6$);
-            a7 = av.entityValues[4].getDouble(2);
-            a8 = av.entityValues[4].getInstance(3, this, a8$);
-            a9 = av.entityValues[4].getBoolean(4);
-            a10 = av.entityValues[4].getEnumeration(5, a10$);
-            a11 = av.entityValues[4].getInstance(6, this, a11$);
+            av.entityValues[3].values[2].checkRedefine(this, redefined_attribute$);
+            as_finished_deposition_thickness = av.entityValues[4].getInstance(0, this, as_finished_deposition_thickness$);
+            as_finished_passage_extent = av.entityValues[4].getInstance(1, this, as_finished_passage_extent$);
+            maximum_aspect_ratio = av.entityValues[4].getDouble(2);
+            minimum_finished_size = av.entityValues[4].getInstance(3, this, minimum_finished_size$);
+            plated_passage = av.entityValues[4].getBoolean(4);
+            passage_terminus_condition = av.entityValues[4].getEnumeration(5, passage_terminus_condition$);
+            minimum_fabrication_allowance = av.entityValues[4].getInstance(6, this, minimum_fabrication_allowance$);
         }
     }
 
@@ -339,16 +339,16 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
         av.entityValues[0].setString(0, a0);
         av.entityValues[0].setString(1, a1);
         av.entityValues[1].setInstance(0, a12);
-        av.entityValues[3].setString(0, a2);
-        av.entityValues[3].setString(1, a3);
+        av.entityValues[3].setString(0, id);
+        av.entityValues[3].setString(1, description);
         // Writes the fixed tag in place of a value, matching the checkRedefine in setAll.
         av.entityValues[3].values[2].tag = 12;
-        av.entityValues[4].setInstance(0, a5);
-        av.entityValues[4].setInstance(1, a6);
-        av.entityValues[4].setDouble(2, a7);
-        av.entityValues[4].setInstance(3, a8);
-        av.entityValues[4].setBoolean(4, a9);
-        av.entityValues[4].setEnumeration(5, a10, a10$);
-        av.entityValues[4].setInstance(6, a11);
+        av.entityValues[4].setInstance(0, as_finished_deposition_thickness);
+        av.entityValues[4].setInstance(1, as_finished_passage_extent);
+        av.entityValues[4].setDouble(2, maximum_aspect_ratio);
+        av.entityValues[4].setInstance(3, minimum_finished_size);
+        av.entityValues[4].setBoolean(4, plated_passage);
+        av.entityValues[4].setEnumeration(5, passage_terminus_condition, passage_terminus_condition$);
+        av.entityValues[4].setInstance(6, minimum_fabrication_allowance);
     }
 }

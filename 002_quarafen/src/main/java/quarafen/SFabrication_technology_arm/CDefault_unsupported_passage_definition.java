@@ -19,7 +19,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for Default_unsupported_passage_definition. It adds no attributes to
- * CPassage_technology, so only the inherited fields a0 to a11 are in use, and a4 has no field.
+ * CPassage_technology, so only the inherited fields a0 to minimum_fabrication_allowance are in use, and redefined_attribute has no field.
  */
 public class CDefault_unsupported_passage_definition extends CPassage_technology
                  implements EDefault_unsupported_passage_definition { 
@@ -96,7 +96,7 @@ public class CDefault_unsupported_passage_definition extends CPassage_technology
      * This lookup does not throw, unlike the accessors above.
      */
     public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
-        return d0$;
+        return described_element$;
     }
 
     /**
@@ -113,7 +113,7 @@ public class CDefault_unsupported_passage_definition extends CPassage_technology
             AEntity result) throws SdaiException {
         // The type argument is never read; it only selects the overload. The count is the size of
         // result after appending, including earlier entries.
-        return ((CEntity)instance).makeUsedin(definition, a5$,
+        return ((CEntity)instance).makeUsedin(definition, as_finished_deposition_thickness$,
                  domain, result);
     }
 
@@ -129,7 +129,7 @@ public class CDefault_unsupported_passage_definition extends CPassage_technology
     public static int usedinAs_finished_passage_extent(
             EPassage_technology type, ELength_tolerance_characteristic instance, ASdaiModel domain,
             AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a6$,
+        return ((CEntity)instance).makeUsedin(definition, as_finished_passage_extent$,
                  domain, result);
     }
 
@@ -145,7 +145,7 @@ public class CDefault_unsupported_passage_definition extends CPassage_technology
     public static int usedinMinimum_finished_size(
             EPassage_technology type, ELength_data_element instance, ASdaiModel domain,
             AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a8$,
+        return ((CEntity)instance).makeUsedin(definition, minimum_finished_size$,
                  domain, result);
     }
 
@@ -161,7 +161,7 @@ public class CDefault_unsupported_passage_definition extends CPassage_technology
     public static int usedinMinimum_fabrication_allowance(
             EPassage_technology type, ELength_data_element instance, ASdaiModel domain,
             AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a11$,
+        return ((CEntity)instance).makeUsedin(definition, minimum_fabrication_allowance$,
                  domain, result);
     }
 
@@ -199,46 +199,46 @@ public class CDefault_unsupported_passage_definition extends CPassage_technology
      * This lookup does not throw, even though Specification cannot be read here.
      */
     public static EAttribute attributeSpecification(EPassage_technology type) throws SdaiException {
-        return d1$;
+        return specification$;
     }
 
     /**
      * Loads all fields from av. A null av resets them: references through unset_instance, strings
-     * to null, a7 to NaN, and a9 and a10 to 0.
+     * to null, maximum_aspect_ratio to NaN, and plated_passage and passage_terminus_condition to 0.
      */
     protected void setAll(ComplexEntityValue av)
                 throws SdaiException {
         if (av == null) {
             a0 = null;
             a1 = null;
-            a2 = null;
-            a3 = null;
-            a5 = unset_instance(a5);
-            a6 = unset_instance(a6);
-            // NaN is the unset marker for a7, because 0.0 is a valid value.
-            a7 = Double.NaN;
-            a8 = unset_instance(a8);
-            a9 = 0;
-            a10 = 0;
-            a11 = unset_instance(a11);
+            id = null;
+            description = null;
+            as_finished_deposition_thickness = unset_instance(as_finished_deposition_thickness);
+            as_finished_passage_extent = unset_instance(as_finished_passage_extent);
+            // NaN is the unset marker for maximum_aspect_ratio, because 0.0 is a valid value.
+            maximum_aspect_ratio = Double.NaN;
+            minimum_finished_size = unset_instance(minimum_finished_size);
+            plated_passage = 0;
+            passage_terminus_condition = 0;
+            minimum_fabrication_allowance = unset_instance(minimum_fabrication_allowance);
         } 
         else {
             a0 = av.entityValues[0].getString(0);
             a1 = av.entityValues[0].getString(1);
             // Partial 1 is not read here, so this class takes values from partials 0, 2 and 3
             // only.
-            a2 = av.entityValues[2].getString(0);
-            a3 = av.entityValues[2].getString(1);
-            // Slot 2 of partial 2 has no field. It is checked against a4$ on read and written back
+            id = av.entityValues[2].getString(0);
+            description = av.entityValues[2].getString(1);
+            // Slot 2 of partial 2 has no field. It is checked against redefined_attribute$ on read and written back
             // with a fixed tag in getAll.
-            av.entityValues[2].values[2].checkRedefine(this, a4$);
-            a5 = av.entityValues[3].getInstance(0, this, a5$);
-            a6 = av.entityValues[3].getInstance(1, this, a6$);
-            a7 = av.entityValues[3].getDouble(2);
-            a8 = av.entityValues[3].getInstance(3, this, a8$);
-            a9 = av.entityValues[3].getBoolean(4);
-            a10 = av.entityValues[3].getEnumeration(5, a10$);
-            a11 = av.entityValues[3].getInstance(6, this, a11$);
+            av.entityValues[2].values[2].checkRedefine(this, redefined_attribute$);
+            as_finished_deposition_thickness = av.entityValues[3].getInstance(0, this, as_finished_deposition_thickness$);
+            as_finished_passage_extent = av.entityValues[3].getInstance(1, this, as_finished_passage_extent$);
+            maximum_aspect_ratio = av.entityValues[3].getDouble(2);
+            minimum_finished_size = av.entityValues[3].getInstance(3, this, minimum_finished_size$);
+            plated_passage = av.entityValues[3].getBoolean(4);
+            passage_terminus_condition = av.entityValues[3].getEnumeration(5, passage_terminus_condition$);
+            minimum_fabrication_allowance = av.entityValues[3].getInstance(6, this, minimum_fabrication_allowance$);
         }
     }
 
@@ -250,16 +250,16 @@ public class CDefault_unsupported_passage_definition extends CPassage_technology
                 throws SdaiException {
         av.entityValues[0].setString(0, a0);
         av.entityValues[0].setString(1, a1);
-        av.entityValues[2].setString(0, a2);
-        av.entityValues[2].setString(1, a3);
+        av.entityValues[2].setString(0, id);
+        av.entityValues[2].setString(1, description);
         // Writes the fixed tag in place of a value, matching the checkRedefine in setAll.
         av.entityValues[2].values[2].tag = 12;
-        av.entityValues[3].setInstance(0, a5);
-        av.entityValues[3].setInstance(1, a6);
-        av.entityValues[3].setDouble(2, a7);
-        av.entityValues[3].setInstance(3, a8);
-        av.entityValues[3].setBoolean(4, a9);
-        av.entityValues[3].setEnumeration(5, a10, a10$);
-        av.entityValues[3].setInstance(6, a11);
+        av.entityValues[3].setInstance(0, as_finished_deposition_thickness);
+        av.entityValues[3].setInstance(1, as_finished_passage_extent);
+        av.entityValues[3].setDouble(2, maximum_aspect_ratio);
+        av.entityValues[3].setInstance(3, minimum_finished_size);
+        av.entityValues[3].setBoolean(4, plated_passage);
+        av.entityValues[3].setEnumeration(5, passage_terminus_condition, passage_terminus_condition$);
+        av.entityValues[3].setInstance(6, minimum_fabrication_allowance);
     }
 }

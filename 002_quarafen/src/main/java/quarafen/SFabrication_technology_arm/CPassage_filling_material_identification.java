@@ -3,7 +3,6 @@ package quarafen.SFabrication_technology_arm;
 import quarafen.SGeneric_material_aspects_arm.CMaterial_identification;
 import quarafen.SGeneric_material_aspects_arm.EMaterial_identification;
 import quarafen.dictionary.CEntity_definition;
-import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;

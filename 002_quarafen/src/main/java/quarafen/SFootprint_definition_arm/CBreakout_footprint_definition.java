@@ -149,7 +149,7 @@ public class CBreakout_footprint_definition extends CGeneric_footprint_definitio
 	}
 	
 	public static EAttribute attributeLocation(EMulti_stratum_structured_template type) throws SdaiException {
-		return d2$;
+		return locationAttr;
 	}
 	
 	public boolean testPadstacks(EGeneric_footprint_definition type) throws SdaiException {
@@ -165,7 +165,7 @@ public class CBreakout_footprint_definition extends CGeneric_footprint_definitio
 	}
 	
 	public static EAttribute attributePadstacks(EGeneric_footprint_definition type) throws SdaiException {
-		return d3$;
+		return padstacksAttr;
 	}
 	
 	/**

@@ -1,19 +1,15 @@
 package quarafen.SPart_template_2d_shape_arm;
 
-import quarafen.SElemental_geometric_shape_arm.CGeometric_model;
 import quarafen.SExtended_basic_geometry_arm.AGeometric_model_relationship;
 import quarafen.SFoundation_representation_arm.ARepresentation_item;
 import quarafen.SPart_template_shape_with_parameters_arm.AGeometric_template;
-import quarafen.SPart_template_shape_with_parameters_arm.EGeometric_template;
+import quarafen.SPart_template_shape_with_parameters_arm.CPart_template_shape_model;
 import quarafen.SPart_template_shape_with_parameters_arm.EPart_template_shape_model;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
-import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
@@ -21,14 +17,11 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Structured template planar shape model: a geometric model (a0 to a6) with the part template
- * shape model attributes a7 (shape_characterized_definition), a8 and a9, and the derived
- * principal_part_shape (d0$).
+ * Structured template planar shape model: a part template shape model (a0 to a7) with the
+ * enumerations a8 and a9 and the derived principal_part_shape (d0$).
  */
-public class CStructured_template_planar_shape_model extends CGeometric_model implements EStructured_template_planar_shape_model {
+public class CStructured_template_planar_shape_model extends CPart_template_shape_model implements EStructured_template_planar_shape_model {
 	public static final CEntity_definition definition = initEntityDefinition(CStructured_template_planar_shape_model.class, SPart_template_2d_shape_arm.ss);
-	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	protected AGeometric_template a7;
 	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
 	protected int a8;
 	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
@@ -41,33 +34,6 @@ public class CStructured_template_planar_shape_model extends CGeometric_model im
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(a7, old, newer);
-	}
-
-	public static int usedinShape_characterized_definition(EPart_template_shape_model type, EGeometric_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
-	}
-
-	public boolean testShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		return test_aggregate(a7);
-	}
-
-	public AGeometric_template getShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		return (AGeometric_template)get_aggregate(a7);
-	}
-
-	public AGeometric_template createShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		a7 = (AGeometric_template)create_aggregate_class(a7, a7$, AGeometric_template.class, 0);
-		return a7;
-	}
-
-	public void unsetShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		unset_aggregate(a7);
-		a7 = null;
-	}
-
-	public static EAttribute attributeShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		return a7$;
 	}
 
 	public boolean testShape_material_condition(EPart_template_shape_model type) throws SdaiException {

@@ -1,6 +1,5 @@
 package quarafen.SPart_template_2d_shape_arm;
 
-import quarafen.SElemental_geometric_shape_arm.EGeometric_model;
 import quarafen.SPart_template_shape_with_parameters_arm.EPart_template_shape_model;
 
-public interface EStructured_template_planar_shape_model extends EGeometric_model, EPart_template_shape_model {}
+public interface EStructured_template_planar_shape_model extends EPart_template_shape_model {}

@@ -1,5 +1,5 @@
 package quarafen.SProduct_breakdown_arm;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
 
-public interface EBreakdown_element_definition extends EEntity {}
+public interface EBreakdown_element_definition extends EProduct_view_definition {}

@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 /**
  * Rule action that records which action it justifies and a free-text rationale. Its own two
- * attributes sit in part 1 of a ComplexEntityValue; part 0 carries the inherited a0.
+ * attributes sit in part 1 of a ComplexEntityValue; part 0 carries the inherited subjectRule.
  */
 public class CRule_justification extends CRule_action implements ERule_justification {
 	public static final CEntity_definition definition = initEntityDefinition(CRule_justification.class,SProduction_rule_arm.ss);
@@ -44,7 +44,7 @@ public class CRule_justification extends CRule_action implements ERule_justifica
 	 * own definition. The usedin search then only counts instances of this entity type.
 	 */
 	public static int usedinSubject_rule( ERule_action type, ERule_version instance, ASdaiModel useModel, AEntity result ) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a0$,useModel,result);
+		return ((CEntity)instance).makeUsedin(definition,subjectRuleAttr,useModel,result);
 	}
 
 	public boolean testSubject_action_assignment( ERule_action type) throws SdaiException {
@@ -60,7 +60,7 @@ public class CRule_justification extends CRule_action implements ERule_justifica
 	}
 
 	public static EAttribute attributeSubject_action_assignment( ERule_action type) throws SdaiException {
-		return d0$;
+		return subjectActionAttr;
 	}
 
 	public static int usedinJustified_action( ERule_justification type, ERule_action instance, ASdaiModel useModel, AEntity result ) throws SdaiException {
@@ -109,17 +109,17 @@ public class CRule_justification extends CRule_action implements ERule_justifica
 
 	/**
 	 * A null value resets every field: instance references go through unset_instance, and the
-	 * string is set straight to null. Slots must match getAll exactly: part 0 slot 0 is a0, part 1
+	 * string is set straight to null. Slots must match getAll exactly: part 0 slot 0 is subjectRule, part 1
 	 * slot 0 the justified action, part 1 slot 1 the rationale.
 	 */
 	protected void setAll( ComplexEntityValue complex_value ) throws SdaiException {
 		if(complex_value == null) {
-			a0 = unset_instance(a0);
+			subjectRule = unset_instance(subjectRule);
 			justifiedAction = unset_instance(justifiedAction);
 			justificationRationale = null;
 			return;
 		}
-		a0 = complex_value.entityValues[0].getInstance(0,this,a0$);
+		subjectRule = complex_value.entityValues[0].getInstance(0,this,subjectRuleAttr);
 		justifiedAction = complex_value.entityValues[1].getInstance(0,this,justifiedAction$);
 		justificationRationale = complex_value.entityValues[1].getString(1);
 	}
@@ -129,7 +129,7 @@ public class CRule_justification extends CRule_action implements ERule_justifica
 	 * a stored value come back in the wrong attribute.
 	 */
 	protected void getAll( ComplexEntityValue complex_value ) throws SdaiException {
-		complex_value.entityValues[0].setInstance(0,a0);
+		complex_value.entityValues[0].setInstance(0,subjectRule);
 		complex_value.entityValues[1].setInstance(0,justifiedAction);
 		complex_value.entityValues[1].setString(1,justificationRationale);
 	}

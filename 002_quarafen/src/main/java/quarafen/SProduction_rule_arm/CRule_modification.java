@@ -38,7 +38,7 @@ public class CRule_modification extends CRule_action implements ERule_modificati
 	}
 
 	public static int usedinSubject_rule( ERule_action type, ERule_version instance, ASdaiModel useModel, AEntity result ) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a0$,useModel,result);
+		return ((CEntity)instance).makeUsedin(definition,subjectRuleAttr,useModel,result);
 	}
 
 	public boolean testSubject_action_assignment( ERule_action type) throws SdaiException {
@@ -54,7 +54,7 @@ public class CRule_modification extends CRule_action implements ERule_modificati
 	}
 
 	public static EAttribute attributeSubject_action_assignment( ERule_action type) throws SdaiException {
-		return d0$;
+		return subjectActionAttr;
 	}
 
 	/**
@@ -91,16 +91,16 @@ public class CRule_modification extends CRule_action implements ERule_modificati
 	 */
 	protected void setAll( ComplexEntityValue complex_value ) throws SdaiException {
 		if(complex_value == null) {
-			a0 = unset_instance(a0);
+			subjectRule = unset_instance(subjectRule);
 			modificationRationale = unset_instance(modificationRationale);
 			return;
 		}
-		a0 = complex_value.entityValues[0].getInstance(0,this,a0$);
+		subjectRule = complex_value.entityValues[0].getInstance(0,this,subjectRuleAttr);
 		modificationRationale = complex_value.entityValues[1].getInstance(0,this,modificationRationale$);
 	}
 
 	protected void getAll( ComplexEntityValue complex_value ) throws SdaiException {
-		complex_value.entityValues[0].setInstance(0,a0);
+		complex_value.entityValues[0].setInstance(0,subjectRule);
 		complex_value.entityValues[1].setInstance(0,modificationRationale);
 	}
 

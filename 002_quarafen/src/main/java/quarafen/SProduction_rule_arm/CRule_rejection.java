@@ -40,7 +40,7 @@ public class CRule_rejection extends CRule_action implements ERule_rejection {
 	 * limits the search to rejections.
 	 */
 	public static int usedinSubject_rule( ERule_action type, ERule_version instance, ASdaiModel useModel, AEntity result ) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a0$,useModel,result);
+		return ((CEntity)instance).makeUsedin(definition,subjectRuleAttr,useModel,result);
 	}
 
 	public boolean testSubject_action_assignment( ERule_action type) throws SdaiException {
@@ -56,7 +56,7 @@ public class CRule_rejection extends CRule_action implements ERule_rejection {
 	}
 
 	public static EAttribute attributeSubject_action_assignment( ERule_action type) throws SdaiException {
-		return d0$;
+		return subjectActionAttr;
 	}
 
 	public boolean testRejection_reason( ERule_rejection type) throws SdaiException {
@@ -80,21 +80,21 @@ public class CRule_rejection extends CRule_action implements ERule_rejection {
 	}
 
 	/**
-	 * A null value unsets a0 and drops the reason string. Otherwise part 0 slot 0 feeds a0 and
+	 * A null value unsets subjectRule and drops the reason string. Otherwise part 0 slot 0 feeds subjectRule and
 	 * part 1 slot 0 the reason, the same slots getAll writes back.
 	 */
 	protected void setAll( ComplexEntityValue complex_value ) throws SdaiException {
 		if(complex_value == null) {
-			a0 = unset_instance(a0);
+			subjectRule = unset_instance(subjectRule);
 			rejectionReason = null;
 			return;
 		}
-		a0 = complex_value.entityValues[0].getInstance(0,this,a0$);
+		subjectRule = complex_value.entityValues[0].getInstance(0,this,subjectRuleAttr);
 		rejectionReason = complex_value.entityValues[1].getString(0);
 	}
 
 	protected void getAll( ComplexEntityValue complex_value ) throws SdaiException {
-		complex_value.entityValues[0].setInstance(0,a0);
+		complex_value.entityValues[0].setInstance(0,subjectRule);
 		complex_value.entityValues[1].setString(0,rejectionReason);
 	}
 

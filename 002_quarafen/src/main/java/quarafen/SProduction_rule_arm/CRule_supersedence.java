@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 /**
  * Rule action subtype that adds one explicit attribute, superseded_rule, held in a1 after the
- * inherited a0.
+ * inherited subjectRule.
  */
 public class CRule_supersedence extends CRule_action implements
 		ERule_supersedence {
@@ -40,7 +40,7 @@ public class CRule_supersedence extends CRule_action implements
 	@Override
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 			throws SdaiException {
-		// The superclass call redirects the inherited a0; this override only covers its own a1.
+		// The superclass call redirects the inherited subjectRule; this override only covers its own a1.
 		super.changeReferences(old, newer);
 		if (a1 == old) {
 			a1 = newer;
@@ -50,8 +50,8 @@ public class CRule_supersedence extends CRule_action implements
 	public static int usedinSubject_rule(ERule_action type,
 			ERule_version instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		// Looks up users through the inherited a0$ descriptor but under this subtype's definition.
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		// Looks up users through the inherited subjectRuleAttr descriptor but under this subtype's definition.
+		return ((CEntity) instance).makeUsedin(definition, subjectRuleAttr, domain, result);
 	}
 
 	@Override
@@ -76,8 +76,8 @@ public class CRule_supersedence extends CRule_action implements
 
 	public static EAttribute attributeSubject_action_assignment(
 			ERule_action type) throws SdaiException {
-		// Returns the inherited descriptor d0$, not a field of this class.
-		return d0$;
+		// Returns the inherited descriptor subjectActionAttr, not a field of this class.
+		return subjectActionAttr;
 	}
 
 	public static int usedinSuperseded_rule(ERule_supersedence type,
@@ -121,12 +121,12 @@ public class CRule_supersedence extends CRule_action implements
 		// A null value clears both attributes through unset_instance, the same path the unset
 		// accessor uses.
 		if (value == null) {
-			a0 = unset_instance(a0);
+			subjectRule = unset_instance(subjectRule);
 			a1 = unset_instance(a1);
 		} else {
 			// Part 0 is the supertype's data and part 1 is this entity's own, each with its
 			// attribute at index 0.
-			a0 = value.entityValues[0].getInstance(0, this, a0$);
+			subjectRule = value.entityValues[0].getInstance(0, this, subjectRuleAttr);
 			a1 = value.entityValues[1].getInstance(0, this,
 					a1$);
 		}
@@ -135,7 +135,7 @@ public class CRule_supersedence extends CRule_action implements
 	@Override
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		// Must use the same part and index layout as setAll, or values would not round-trip.
-		value.entityValues[0].setInstance(0, a0);
+		value.entityValues[0].setInstance(0, subjectRule);
 		value.entityValues[1].setInstance(0, a1);
 	}
 }
