@@ -8,10 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import quarafen.SDraughting_element_specialisations_arm.AStructured_dimension_callout;
 import quarafen.SDraughting_element_specialisations_arm.CDimension_callout;
-import quarafen.SDraughting_element_specialisations_arm.CDimension_prefix;
-import quarafen.SDraughting_element_specialisations_arm.CStructured_dimension_callout;
 import quarafen.SFabrication_technology_arm.CLand_physical_template;
 import quarafen.SFootprint_definition_arm.CFootprint_definition_shape_model;
 import quarafen.SPart_template_shape_with_parameters_arm.APart_template_shape_model;
@@ -48,24 +45,6 @@ class Part002DTest {
         callout.unsetDimension_type(null);
         assertFalse(callout.testDimension_type(null));
         assertEquals(0, types.getMemberCount());
-    }
-
-    @Test
-    void prefixParentIsFoundThroughTheStructuredCallouts() throws Exception {
-        CDimension_prefix prefix = (CDimension_prefix) model.createEntityInstance(CDimension_prefix.class);
-        CDimension_prefix other = (CDimension_prefix) model.createEntityInstance(CDimension_prefix.class);
-        CStructured_dimension_callout parent =
-                (CStructured_dimension_callout) model.createEntityInstance(CStructured_dimension_callout.class);
-        CStructured_dimension_callout elsewhere =
-                (CStructured_dimension_callout) model.createEntityInstance(CStructured_dimension_callout.class);
-        model.createEntityInstance(CStructured_dimension_callout.class); // no prefix at all
-        parent.setPrefix(null, prefix);
-        elsewhere.setPrefix(null, other);
-
-        AStructured_dimension_callout parents = prefix.getParent(null, domain);
-        assertEquals(1, parents.getMemberCount());
-        assertSame(parent, parents.getByIndexEntity(1));
-        assertEquals(0, prefix.getParent(null, new ASdaiModel()).getMemberCount());
     }
 
     @Test

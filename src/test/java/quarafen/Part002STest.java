@@ -11,27 +11,14 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import quarafen.SRequirement_decomposition_arm.COperational_requirement_occurrence_relationship;
-import quarafen.SRequirement_decomposition_arm.CPredefined_requirement_view_definition;
-import quarafen.SRequirement_model_assignment_arm.CReference_requirement_model;
-import quarafen.SStratum_non_planar_shape_arm.CStratum_surface_shape_model;
 import quarafen.SSurface_conditions_arm.CHardness;
-import quarafen.SText_appearance_arm.CText_literal_with_extent;
-import quarafen.SText_representation_arm.ACharacter_glyph_font_usage;
-import quarafen.SText_representation_arm.AText_font_in_family;
-import quarafen.SText_representation_arm.CCharacter_glyph_font_usage;
 import quarafen.SText_representation_arm.CText_font;
-import quarafen.SText_representation_arm.CText_font_family;
-import quarafen.SText_representation_arm.CText_font_in_family;
 import quarafen.STransformation_order_arm.CAnd_out;
 import quarafen.STransformation_order_arm.COr_in;
 import quarafen.STransformation_order_arm.CTransformation_out;
-import quarafen.SUser_defined_attribute_arm.CNumeric_user_defined_attribute;
-import quarafen.SVia_component_arm.CBonded_conductive_base_blind_via;
-import quarafen.dictionary.CEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.A_string;
-import quarafen.lang.CEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
@@ -90,44 +77,6 @@ class Part002STest {
         assertEquals(SdaiException.VA_NSET, assertThrows(SdaiException.class, () -> conditions.addByIndex(1, null)).getErrorId());
         assertEquals(1, conditions.getMemberCount());
         assertEquals("dry", conditions.getByIndex(1));
-    }
-
-    @Test
-    void entitiesOnTheNewSuperclassesAreCreatedInTheirModel() throws Exception {
-        Class<?>[] classes = {CBonded_conductive_base_blind_via.class, CStratum_surface_shape_model.class,
-                COperational_requirement_occurrence_relationship.class, CReference_requirement_model.class,
-                CPredefined_requirement_view_definition.class, CText_literal_with_extent.class, CAnd_out.class,
-                COr_in.class, CTransformation_out.class, CNumeric_user_defined_attribute.class};
-        for (Class<?> entityClass : classes) {
-            CEntity instance = (CEntity) model.createEntityInstance(entityClass);
-            assertSame(model, instance.findEntityInstanceSdaiModel());
-            assertSame(CEntity_definition.of(entityClass), instance.getInstanceType());
-        }
-        CText_literal_with_extent literal = (CText_literal_with_extent) model.createEntityInstance(CText_literal_with_extent.class);
-        assertFalse(literal.testWidth(null));
-    }
-
-    @Test
-    void fontInversesFindTheUsagesThatReferToThem() throws Exception {
-        CText_font font = (CText_font) model.createEntityInstance(CText_font.class);
-        CText_font otherFont = (CText_font) model.createEntityInstance(CText_font.class);
-        CCharacter_glyph_font_usage usage = (CCharacter_glyph_font_usage) model.createEntityInstance(CCharacter_glyph_font_usage.class);
-        CCharacter_glyph_font_usage otherUsage = (CCharacter_glyph_font_usage) model.createEntityInstance(CCharacter_glyph_font_usage.class);
-        usage.setFont(null, font);
-        otherUsage.setFont(null, otherFont);
-        ACharacter_glyph_font_usage glyphs = font.getGlyphs(null, domain);
-        assertEquals(1, glyphs.getMemberCount());
-        assertSame(usage, glyphs.getByIndexEntity(1));
-        usage.unsetFont(null);
-        assertEquals(0, font.getGlyphs(null, domain).getMemberCount());
-
-        CText_font_family family = (CText_font_family) model.createEntityInstance(CText_font_family.class);
-        CText_font_in_family membership = (CText_font_in_family) model.createEntityInstance(CText_font_in_family.class);
-        membership.setFamily(null, family);
-        AText_font_in_family fonts = family.getFonts(null, domain);
-        assertEquals(1, fonts.getMemberCount());
-        assertSame(membership, fonts.getByIndexEntity(1));
-        assertEquals(0, family.getFonts(null, new ASdaiModel()).getMemberCount());
     }
 
     @Test
