@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import quarafen.SDraughting_element_specialisations_arm.CDimension_callout;
+import quarafen.SFabrication_technology_arm.CDefault_via_definition;
 import quarafen.SFabrication_technology_arm.CLand_physical_template;
 import quarafen.SFootprint_definition_arm.CFootprint_definition_shape_model;
 import quarafen.SPart_template_shape_with_parameters_arm.APart_template_shape_model;
@@ -61,5 +62,16 @@ class Part002DTest {
         assertSame(shape, shapes.getByIndex(1));
         shape.unsetShape_characterized_definition(null);
         assertEquals(0, land.getShapes(null, domain).getMemberCount());
+    }
+
+    @Test
+    void passageDefinitionsKeepTheTechnologyAttributesOfTheirSupertype() throws Exception {
+        // the default passage definitions set and unset what passage_technology's accessors read
+        CDefault_via_definition via = (CDefault_via_definition) model.createEntityInstance(CDefault_via_definition.class);
+        assertFalse(via.testMaximum_aspect_ratio(null));
+        via.setMaximum_aspect_ratio(null, 2.5);
+        assertEquals(2.5, via.getMaximum_aspect_ratio(null));
+        via.unsetMaximum_aspect_ratio(null);
+        assertFalse(via.testMaximum_aspect_ratio(null));
     }
 }
