@@ -19,8 +19,4 @@ public class SdaiIterator {
         position = aggregate.getMemberCount() + 1;
         return false;
     }
-
-    public void beginning() {
-        position = 0;
-    }
 }

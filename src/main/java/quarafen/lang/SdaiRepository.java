@@ -1,15 +1,11 @@
 package quarafen.lang;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A repository of a session: it makes models.
  */
 public class SdaiRepository {
     private final SdaiSession session;
     private final String name;
-    private final List<SdaiModel> models = new ArrayList<>();
 
     SdaiRepository(SdaiSession session, String name) {
         this.session = session;
@@ -17,9 +13,7 @@ public class SdaiRepository {
     }
 
     public SdaiModel createSdaiModel(String modelName) {
-        SdaiModel model = new SdaiModel(this, modelName);
-        models.add(model);
-        return model;
+        return new SdaiModel(this, modelName);
     }
 
     public SdaiSession getSession() {
