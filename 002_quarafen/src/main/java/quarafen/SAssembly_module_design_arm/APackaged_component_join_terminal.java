@@ -1,18 +1,18 @@
 package quarafen.SAssembly_module_design_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EPackaged_component_join_terminal.
  */
-public class APackaged_component_join_terminal extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class APackaged_component_join_terminal extends AEntity {
+	public EPackaged_component_join_terminal getByIndex(int index) throws SdaiException {
+		return (EPackaged_component_join_terminal) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EPackaged_component_join_terminal getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EPackaged_component_join_terminal) getCurrentMemberObject(iter);
 	}
 }

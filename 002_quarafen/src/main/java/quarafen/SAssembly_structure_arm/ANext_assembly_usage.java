@@ -1,18 +1,18 @@
 package quarafen.SAssembly_structure_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of ENext_assembly_usage.
  */
-public class ANext_assembly_usage extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class ANext_assembly_usage extends AEntity {
+	public ENext_assembly_usage getByIndex(int index) throws SdaiException {
+		return (ENext_assembly_usage) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public ENext_assembly_usage getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (ENext_assembly_usage) getCurrentMemberObject(iter);
 	}
 }

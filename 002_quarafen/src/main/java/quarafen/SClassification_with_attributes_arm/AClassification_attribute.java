@@ -1,18 +1,18 @@
 package quarafen.SClassification_with_attributes_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EClassification_attribute.
  */
-public class AClassification_attribute extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class AClassification_attribute extends AEntity {
+	public EClassification_attribute getByIndex(int index) throws SdaiException {
+		return (EClassification_attribute) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EClassification_attribute getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EClassification_attribute) getCurrentMemberObject(iter);
 	}
 }

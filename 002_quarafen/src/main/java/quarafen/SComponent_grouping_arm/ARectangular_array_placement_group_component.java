@@ -1,18 +1,18 @@
 package quarafen.SComponent_grouping_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of ERectangular_array_placement_group_component.
  */
-public class ARectangular_array_placement_group_component extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class ARectangular_array_placement_group_component extends AEntity {
+	public ERectangular_array_placement_group_component getByIndex(int index) throws SdaiException {
+		return (ERectangular_array_placement_group_component) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public ERectangular_array_placement_group_component getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (ERectangular_array_placement_group_component) getCurrentMemberObject(iter);
 	}
 }

@@ -1,18 +1,18 @@
 package quarafen.SConfiguration_item_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EItem_design_association.
  */
-public class AItem_design_association extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class AItem_design_association extends AEntity {
+	public EItem_design_association getByIndex(int index) throws SdaiException {
+		return (EItem_design_association) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EItem_design_association getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EItem_design_association) getCurrentMemberObject(iter);
 	}
 }

@@ -1,18 +1,18 @@
 package quarafen.SDraughting_element_specialisations_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EStructured_dimension_callout.
  */
-public class AStructured_dimension_callout extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class AStructured_dimension_callout extends AEntity {
+	public EStructured_dimension_callout getByIndex(int index) throws SdaiException {
+		return (EStructured_dimension_callout) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EStructured_dimension_callout getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EStructured_dimension_callout) getCurrentMemberObject(iter);
 	}
 }

@@ -1,18 +1,18 @@
 package quarafen.SFabrication_technology_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EPassage_filling_material_identification.
  */
-public class APassage_filling_material_identification extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class APassage_filling_material_identification extends AEntity {
+	public EPassage_filling_material_identification getByIndex(int index) throws SdaiException {
+		return (EPassage_filling_material_identification) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EPassage_filling_material_identification getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EPassage_filling_material_identification) getCurrentMemberObject(iter);
 	}
 }

@@ -1,18 +1,18 @@
 package quarafen.SFootprint_definition_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EStratum_feature_template_location_in_breakout_footprint_definition.
  */
-public class AStratum_feature_template_location_in_breakout_footprint_definition extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class AStratum_feature_template_location_in_breakout_footprint_definition extends AEntity {
+	public EStratum_feature_template_location_in_breakout_footprint_definition getByIndex(int index) throws SdaiException {
+		return (EStratum_feature_template_location_in_breakout_footprint_definition) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EStratum_feature_template_location_in_breakout_footprint_definition getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EStratum_feature_template_location_in_breakout_footprint_definition) getCurrentMemberObject(iter);
 	}
 }

@@ -1,18 +1,18 @@
 package quarafen.SInterface_component_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EPhysical_component_interface_terminal.
  */
-public class APhysical_component_interface_terminal extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class APhysical_component_interface_terminal extends AEntity {
+	public EPhysical_component_interface_terminal getByIndex(int index) throws SdaiException {
+		return (EPhysical_component_interface_terminal) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EPhysical_component_interface_terminal getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EPhysical_component_interface_terminal) getCurrentMemberObject(iter);
 	}
 }

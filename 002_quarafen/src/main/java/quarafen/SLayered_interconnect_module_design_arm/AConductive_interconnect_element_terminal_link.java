@@ -1,18 +1,18 @@
 package quarafen.SLayered_interconnect_module_design_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EConductive_interconnect_element_terminal_link.
  */
-public class AConductive_interconnect_element_terminal_link extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class AConductive_interconnect_element_terminal_link extends AEntity {
+	public EConductive_interconnect_element_terminal_link getByIndex(int index) throws SdaiException {
+		return (EConductive_interconnect_element_terminal_link) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EConductive_interconnect_element_terminal_link getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EConductive_interconnect_element_terminal_link) getCurrentMemberObject(iter);
 	}
 }

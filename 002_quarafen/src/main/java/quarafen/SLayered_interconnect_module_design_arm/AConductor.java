@@ -1,18 +1,18 @@
 package quarafen.SLayered_interconnect_module_design_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EConductor.
  */
-public class AConductor extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class AConductor extends AEntity {
+	public EConductor getByIndex(int index) throws SdaiException {
+		return (EConductor) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EConductor getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EConductor) getCurrentMemberObject(iter);
 	}
 }

@@ -1,18 +1,18 @@
 package quarafen.SPackaged_connector_model_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EPackaged_connector_terminal_relationship.
  */
-public class APackaged_connector_terminal_relationship extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class APackaged_connector_terminal_relationship extends AEntity {
+	public EPackaged_connector_terminal_relationship getByIndex(int index) throws SdaiException {
+		return (EPackaged_connector_terminal_relationship) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EPackaged_connector_terminal_relationship getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EPackaged_connector_terminal_relationship) getCurrentMemberObject(iter);
 	}
 }

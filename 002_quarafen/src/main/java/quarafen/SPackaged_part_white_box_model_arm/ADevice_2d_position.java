@@ -1,18 +1,18 @@
 package quarafen.SPackaged_part_white_box_model_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EDevice_2d_position.
  */
-public class ADevice_2d_position extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class ADevice_2d_position extends AEntity {
+	public EDevice_2d_position getByIndex(int index) throws SdaiException {
+		return (EDevice_2d_position) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EDevice_2d_position getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EDevice_2d_position) getCurrentMemberObject(iter);
 	}
 }

@@ -1,18 +1,18 @@
 package quarafen.SPart_feature_location_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EUsage_concept_usage_relationship.
  */
-public class AUsage_concept_usage_relationship extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class AUsage_concept_usage_relationship extends AEntity {
+	public EUsage_concept_usage_relationship getByIndex(int index) throws SdaiException {
+		return (EUsage_concept_usage_relationship) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EUsage_concept_usage_relationship getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EUsage_concept_usage_relationship) getCurrentMemberObject(iter);
 	}
 }

@@ -1,18 +1,18 @@
 package quarafen.SPart_template_2d_shape_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of ETemplate_location_in_structured_template.
  */
-public class ATemplate_location_in_structured_template extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class ATemplate_location_in_structured_template extends AEntity {
+	public ETemplate_location_in_structured_template getByIndex(int index) throws SdaiException {
+		return (ETemplate_location_in_structured_template) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public ETemplate_location_in_structured_template getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (ETemplate_location_in_structured_template) getCurrentMemberObject(iter);
 	}
 }

@@ -1,18 +1,18 @@
 package quarafen.SText_representation_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of ECharacter_glyph_font_usage.
  */
-public class ACharacter_glyph_font_usage extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class ACharacter_glyph_font_usage extends AEntity {
+	public ECharacter_glyph_font_usage getByIndex(int index) throws SdaiException {
+		return (ECharacter_glyph_font_usage) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public ECharacter_glyph_font_usage getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (ECharacter_glyph_font_usage) getCurrentMemberObject(iter);
 	}
 }

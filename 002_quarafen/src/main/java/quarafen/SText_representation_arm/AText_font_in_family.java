@@ -1,18 +1,18 @@
 package quarafen.SText_representation_arm;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiIterator;
 
 /**
- * Aggregate of a select type whose members are entity instances.
+ * Typed aggregate of EText_font_in_family.
  */
-public class AText_font_in_family extends AEntitySelect {
-	public int testByIndex(int index) throws SdaiException {
-		return pTestByIndex(index);
+public class AText_font_in_family extends AEntity {
+	public EText_font_in_family getByIndex(int index) throws SdaiException {
+		return (EText_font_in_family) getByIndexEntity(index);
 	}
 
-	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
-		return pTestCurrentMember(iter);
+	public EText_font_in_family getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EText_font_in_family) getCurrentMemberObject(iter);
 	}
 }
