@@ -90,6 +90,8 @@ public static EAttribute attributeCoordinates(EFea_parametric_point type) throws
 
 protected void setAll(ComplexEntityValue av) throws SdaiException {
 	if (av == null) {
+		unset_aggregate(coordinates);
+		coordinates = null;
 		a0=null;
 		return;
 	}
