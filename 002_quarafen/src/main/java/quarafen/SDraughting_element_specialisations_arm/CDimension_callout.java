@@ -140,6 +140,10 @@ public class CDimension_callout extends CDimension implements EDimension_callout
   				calloutElement.unsetAll();
   		}
   		calloutElement = null;
+  		if (dimensionType instanceof CAggregate) {
+  				dimensionType.unsetAll();
+  		}
+  		dimensionType = null;
   		if (contents instanceof CAggregate) {
   				contents.unsetAll();
   		}
