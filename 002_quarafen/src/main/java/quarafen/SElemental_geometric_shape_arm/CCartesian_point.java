@@ -74,12 +74,14 @@ public class CCartesian_point extends CDetailed_geometric_model_element
 
   /**
    * Coordinates come from entityValues[0] slot 0, and a0 comes from entityValues[2] slot 0. A null
-   * value clears only a0.
+   * value unsets the coordinates and clears a0.
    */
   @Override
   protected void setAll (ComplexEntityValue entityValue)
     throws SdaiException {
     if (entityValue == null) {
+      unset_aggregate(a1);
+      a1 = null;
       a0 = null;
     }
     else {
