@@ -70,13 +70,15 @@ public class CDirection extends CDetailed_geometric_model_element
 
   /**
    * Coordinates are read from entityValues[1] slot 0, not [0], and getAll writes that same slot,
-   * so the two must change together. A null value clears only a0.
+   * so the two must change together. A null value clears both a0 and a1.
    */
   @Override
   protected void setAll (ComplexEntityValue entityValue)
     throws SdaiException {
     if (entityValue == null) {
       a0 = null;
+      unset_aggregate(a1);
+      a1 = null;
     }
     else {
       a1 = entityValue.entityValues[1].getDoubleAggregate(0, a1$, this);
