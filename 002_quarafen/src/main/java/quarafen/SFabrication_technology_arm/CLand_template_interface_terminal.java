@@ -90,6 +90,8 @@ public class CLand_template_interface_terminal extends CLand_template_terminal i
 
 			if( a4 instanceof CAggregate ) a4.unsetAll();
 			a4 = null;
+			if( a5 instanceof CAggregate ) a5.unsetAll();
+			a5 = null;
 
 			return;
 		}
