@@ -90,6 +90,9 @@ public class CLand_template_join_terminal extends CLand_template_terminal implem
 			if( a4 instanceof CAggregate ) a4.unsetAll();
 			a4 = null;
 
+			if( a5 instanceof CAggregate ) a5.unsetAll();
+			a5 = null;
+
 			return;
 		}
 
