@@ -117,8 +117,10 @@ public static EAttribute attributeCommon_unit(EInertia_matrix_item type) throws 
  */
 protected void setAll(ComplexEntityValue values) throws SdaiException
 {
-  // A null value clears only the unit reference and a0 before returning.
+  // A null value clears the inertia values, the unit reference and a0 before returning.
   if (values == null) {
+    unset_aggregate(a1);
+    a1 = null;
     a2 = unset_instance(a2);
     a0 = null;
     return;
