@@ -32,7 +32,7 @@ public class CGlobal_assignment extends CEntity implements EGlobal_assignment
   protected static final CExplicit_attribute valAttr = initExplicitAttribute(definition, 1);
   protected Object val;
   /**
-   * Select number for val: 2 after a double was set, 3 after a string, 0 after unsetting.
+   * Select number for val: 2 after a double was set, 3 after a string, 0 after an instance or unsetting.
    */
   protected int valSelect;
 
@@ -199,6 +199,7 @@ attribute)*/
   public void setVal (EGlobal_assignment type, EEntity value) throws SdaiException
   {
     val = set_instance (val, value);
+    valSelect = 0;
   }
 
 
