@@ -122,6 +122,7 @@ public class CValue_with_unit extends CEntity implements EValue_with_unit
 	public void setValue_component(EValue_with_unit type, EEntity value)
 		throws SdaiException
 	{	a1 = set_instance(a1, value);
+		a1$$ = 0;
 	}
 
 	public void setValue_component(EValue_with_unit type, double value, EAny_number_value sel)
