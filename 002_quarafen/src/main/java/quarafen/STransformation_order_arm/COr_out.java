@@ -82,6 +82,8 @@ public class COr_out extends COr_selection implements EOr_out
 			a5 = unset_instance(a5);
 			a7 = unset_instance(a7);
 			a6 = unset_instance(a6);
+        	if(a8 instanceof CAggregate) a8.unsetAll();
+			a8 = null;
 			return;
 		}
 		// Slot 2 holds view definition values, slot 3 the condition (a7) and the path counts (a8),

@@ -180,6 +180,8 @@ public class CTransformation_out extends CTransformation_view_definition impleme
 			a4 = null;
 			a5 = unset_instance(a5);
 			a8 = unset_instance(a8);
+        	if(a9 instanceof CAggregate) a9.unsetAll();
+			a9 = null;
 			a7 = unset_instance(a7);
 			a6 = 0;
 			return;
