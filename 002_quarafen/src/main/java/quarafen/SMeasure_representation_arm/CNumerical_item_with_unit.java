@@ -138,6 +138,7 @@ public class CNumerical_item_with_unit extends CMeasure_item implements ENumeric
   public void             setValue_component                 (EValue_with_unit type, EEntity only_value        ) throws SdaiException
   {
     value_component = set_instance(value_component, only_value);
+    value_component_select = 0;
   }
 
   public void             setValue_component                 (EValue_with_unit type, double  value, EAny_number_value  value_type ) throws SdaiException
