@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
 
-/** Job 4 on part 002: select attributes with typed variants (value_component of a numerical item). */
+/** Select attributes with typed variants in part 002 (value_component of a numerical item). */
 class Part002MTest {
     private SdaiModel model;
     private CNumerical_item_with_unit item;
