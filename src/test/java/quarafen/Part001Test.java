@@ -99,7 +99,7 @@ class Part001Test {
         assertEquals(1, items.testByIndex(2));
         mapping.unsetItems(null);
         assertFalse(mapping.testItems(null));
-        assertEquals(430, assertThrows(SdaiException.class, () -> mapping.getItems(null)).getErrorId());
+        assertEquals(SdaiException.VA_NSET, assertThrows(SdaiException.class, () -> mapping.getItems(null)).getErrorId());
 
         CFea_parametric_point point = (CFea_parametric_point) model.createEntityInstance(CFea_parametric_point.class);
         A_double coordinates = point.createCoordinates(null);
@@ -150,9 +150,9 @@ class Part001Test {
         assertEquals(1, name.getIndex());
 
         CComponent_3d_location location = (CComponent_3d_location) model.createEntityInstance(CComponent_3d_location.class);
-        assertEquals(500, assertThrows(SdaiException.class,
+        assertEquals(SdaiException.FN_NAVL, assertThrows(SdaiException.class,
                 () -> location.getRepresentation_relation((EContext_dependent_shape_representation) null)).getErrorId());
-        assertEquals(280, assertThrows(SdaiException.class,
+        assertEquals(SdaiException.AT_NVLD, assertThrows(SdaiException.class,
                 () -> location.setRepresentation_relation(null, null)).getErrorId());
         EAttribute relation = CComponent_3d_location.attributeRepresentation_relation(null);
         assertTrue(relation instanceof CDerived_attribute);

@@ -96,7 +96,7 @@ public class CApplied_activity_assignment extends CEntity implements EApplied_ac
 		// Unlike the string and instance getters, an unset items aggregate throws SdaiException
 		// 430 directly instead of going through a get helper.
 		if(this.a1 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return (AActivity_item)this.a1;
 	}

@@ -47,20 +47,20 @@ public class CAlias_identification extends quarafen.SIdentification_assignment_a
 public boolean testRole(quarafen.SIdentification_assignment_arm.EIdentification_assignment type)
 	throws SdaiException {
 	// Role is derived for this entity, so test and get always throw SdaiException 500.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public Value getRole(quarafen.SIdentification_assignment_arm.EIdentification_assignment type,
 SdaiContext context)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public String getRole(quarafen.SIdentification_assignment_arm.EIdentification_assignment type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
@@ -68,13 +68,13 @@ public void setRole(quarafen.SIdentification_assignment_arm.EIdentification_assi
 String value)
 	throws SdaiException {
 	// Set and unset always throw SdaiException 280, because a derived role cannot be assigned.
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 @Override
 public void unsetRole(quarafen.SIdentification_assignment_arm.EIdentification_assignment type)
 	throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static quarafen.dictionary.EAttribute attributeRole(quarafen.SIdentification_assignment_arm.EIdentification_assignment type)

@@ -95,33 +95,33 @@ public boolean testDescribed_element(quarafen.SShape_property_assignment_arm.EIt
 	throws SdaiException {
 	// described_element is derived in this entity. Test and get always throw 500, and set and
 	// unset always throw 280.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public EEntity getDescribed_element(quarafen.SShape_property_assignment_arm.EItem_shape type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public Value getDescribed_element(quarafen.SShape_property_assignment_arm.EItem_shape type,
 SdaiContext context)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public void setDescribed_element(quarafen.SShape_property_assignment_arm.EItem_shape type,
 EEntity value)
 	throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 @Override
 public void unsetDescribed_element(quarafen.SShape_property_assignment_arm.EItem_shape type)
 	throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static quarafen.dictionary.EAttribute attributeDescribed_element(quarafen.SShape_property_assignment_arm.EItem_shape type)
@@ -209,14 +209,14 @@ AEntity result)
 @Override
 public boolean testMaximum_package_total_vertical_extent(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public Value getMaximum_package_total_vertical_extent(quarafen.SPackage_arm.EPackage type,
 	SdaiContext context)
 		throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
@@ -225,7 +225,7 @@ public quarafen.SValue_with_unit_extension_arm.ELength_data_element getMaximum_p
 			// The context lookup runs before the throw, so an exception it raises reaches the
 			// caller first.
 			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static quarafen.dictionary.EAttribute attributeMaximum_package_total_vertical_extent(quarafen.SPackage_arm.EPackage type)
@@ -236,20 +236,20 @@ public static quarafen.dictionary.EAttribute attributeMaximum_package_total_vert
 @Override
 public boolean testCutout_required(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public Value getCutout_required(quarafen.SPackage_arm.EPackage type,
 SdaiContext context)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public int getCutout_required(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static quarafen.dictionary.EAttribute attributeCutout_required(quarafen.SPackage_arm.EPackage type)
@@ -260,21 +260,21 @@ public static quarafen.dictionary.EAttribute attributeCutout_required(quarafen.S
 @Override
 public boolean testMaximum_installed_height(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public Value getMaximum_installed_height(quarafen.SPackage_arm.EPackage type,
 SdaiContext context)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public quarafen.SValue_with_unit_extension_arm.ELength_data_element getMaximum_installed_height(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
 	findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static quarafen.dictionary.EAttribute attributeMaximum_installed_height(quarafen.SPackage_arm.EPackage type)
@@ -285,20 +285,20 @@ public static quarafen.dictionary.EAttribute attributeMaximum_installed_height(q
 @Override
 public boolean testOne_orientation_feature(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public Value getOne_orientation_feature(quarafen.SPackage_arm.EPackage type,
 SdaiContext context)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public int getOne_orientation_feature(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static quarafen.dictionary.EAttribute attributeOne_orientation_feature(quarafen.SPackage_arm.EPackage type)
@@ -309,20 +309,20 @@ public static quarafen.dictionary.EAttribute attributeOne_orientation_feature(qu
 @Override
 public boolean testTwo_orientation_features(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public Value getTwo_orientation_features(quarafen.SPackage_arm.EPackage type,
 SdaiContext context)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public int getTwo_orientation_features(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static quarafen.dictionary.EAttribute attributeTwo_orientation_features(quarafen.SPackage_arm.EPackage type)
@@ -333,20 +333,20 @@ public static quarafen.dictionary.EAttribute attributeTwo_orientation_features(q
 @Override
 public boolean testThree_orientation_features(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public Value getThree_orientation_features(quarafen.SPackage_arm.EPackage type,
 SdaiContext context)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public int getThree_orientation_features(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static quarafen.dictionary.EAttribute attributeThree_orientation_features(quarafen.SPackage_arm.EPackage type)
@@ -357,20 +357,20 @@ public static quarafen.dictionary.EAttribute attributeThree_orientation_features
 @Override
 public boolean testPackage_seating_plane(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public ASeating_plane getPackage_seating_plane(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public Value getPackage_seating_plane(quarafen.SPackage_arm.EPackage type,
 SdaiContext context)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static quarafen.dictionary.EAttribute attributePackage_seating_plane(quarafen.SPackage_arm.EPackage type)
@@ -381,20 +381,20 @@ public static quarafen.dictionary.EAttribute attributePackage_seating_plane(quar
 @Override
 public boolean testInterface_plane(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public AInterface_plane getInterface_plane(quarafen.SPackage_arm.EPackage type)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 @Override
 public Value getInterface_plane(quarafen.SPackage_arm.EPackage type,
 SdaiContext context)
 	throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static quarafen.dictionary.EAttribute attributeInterface_plane(quarafen.SPackage_arm.EPackage type)

@@ -76,27 +76,27 @@ public class CAltered_packaged_part extends CPackaged_part implements EAltered_p
 	 */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescribed_element(EItem_shape type,EEntity  value) throws SdaiException 
 	{
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException
@@ -116,17 +116,17 @@ public class CAltered_packaged_part extends CPackaged_part implements EAltered_p
 	 */
 	public boolean testPotting_compound(EPackaged_part type) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AMaterial_identification getPotting_compound(EPackaged_part type) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPotting_compound(EPackaged_part type, SdaiContext _context) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePotting_compound(EPackaged_part type) throws SdaiException
@@ -136,17 +136,17 @@ public class CAltered_packaged_part extends CPackaged_part implements EAltered_p
 
 	public boolean testBase_package(EPackaged_part type) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public APackage getBase_package(EPackaged_part type) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getBase_package(EPackaged_part type, SdaiContext _context) throws SdaiException 
 	{
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeBase_package(EPackaged_part type) throws SdaiException

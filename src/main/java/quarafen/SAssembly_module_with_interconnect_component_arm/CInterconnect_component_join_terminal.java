@@ -104,13 +104,13 @@ public class CInterconnect_component_join_terminal
     return a8$;
   }
   public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
-    throw(new SdaiException(500));
+    throw(new SdaiException(SdaiException.FN_NAVL));
   }
   public Value getSurface_conditions(EShape_feature type, SdaiContext _context) throws SdaiException {
-    throw(new SdaiException(500));
+    throw(new SdaiException(SdaiException.FN_NAVL));
   }
   public static EAttribute attributeSurface_conditions(EShape_feature type) throws SdaiException {
     return d0$;

@@ -66,15 +66,15 @@ public class CBare_die_template_terminal extends CPart_feature_template_definiti
 	 * still return the descriptors.
 	 */
 	public boolean testFeature_model(EShape_feature_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AGeometric_model getFeature_model(EShape_feature_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getFeature_model(EShape_feature_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeFeature_model(EShape_feature_definition type) throws SdaiException {
@@ -82,15 +82,15 @@ public class CBare_die_template_terminal extends CPart_feature_template_definiti
 	}
 	
 	public boolean testSurface_conditions(EPart_feature_template_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public ASurface_condition getSurface_conditions(EPart_feature_template_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getSurface_conditions(EPart_feature_template_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeSurface_conditions(EPart_feature_template_definition type) throws SdaiException {
@@ -259,15 +259,15 @@ public class CBare_die_template_terminal extends CPart_feature_template_definiti
 	protected static final CDerived_attribute surfaceConditions$ = initDerivedAttribute(definition, 2);
 	
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getSurface_conditions(EShape_feature type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeSurface_conditions(EShape_feature type) throws SdaiException {

@@ -84,17 +84,17 @@ public class CCable_terminal extends CPart_terminal implements ECable_terminal
 	{
 		// Surface_conditions is not evaluated here: test and both getters always throw
 		// SdaiException(500).
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSurface_conditions(EShape_feature type,SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSurface_conditions(EShape_feature type) throws SdaiException

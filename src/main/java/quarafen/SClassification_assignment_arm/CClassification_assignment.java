@@ -73,7 +73,7 @@ public class CClassification_assignment extends CEntity implements EClassificati
 	{
 	// Unlike the other getters, an unset aggregate raises error 430 here instead of returning
 	// null, so createItems must run first.
-	if ( a1 == null) throw new SdaiException(430);
+	if ( a1 == null) throw new SdaiException(SdaiException.VA_NSET);
 	return a1;
 	}
 	public AClassification_item createItems( EClassification_assignment type ) throws SdaiException

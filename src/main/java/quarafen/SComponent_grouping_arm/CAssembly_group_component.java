@@ -68,71 +68,71 @@ public class CAssembly_group_component extends CAssembly_component implements EA
      * the descriptor.
      */
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDescribed_element(EItem_shape type,SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public void setDescribed_element(EItem_shape type,EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
         return d0$;
     }
 
     public boolean testAssemblies(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getAssemblies(EAssembly_component type,SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
         return d1$;
     }
 
     public boolean testGroups(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getGroups(EAssembly_component type,SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
         return d2$;
     }
 
     public boolean testVersions(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getVersions(EAssembly_component type,SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
         return d3$;
     }
 
     public boolean testProduct(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public AProduct getProduct(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getProduct(EAssembly_component type,SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {
         return d4$;

@@ -102,31 +102,31 @@ public class CLinear_array_placement_group_component extends quarafen.SComponent
 	public boolean testDescribed_element(EItem_shape type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value)
 	throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type)
 	throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type)
@@ -142,19 +142,19 @@ public class CLinear_array_placement_group_component extends quarafen.SComponent
 	public boolean testAssemblies(EAssembly_component type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssemblies(EAssembly_component type, SdaiContext _context)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component type)
@@ -165,19 +165,19 @@ public class CLinear_array_placement_group_component extends quarafen.SComponent
 
 	public boolean testGroups(EAssembly_component type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component getGroups(EAssembly_component type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getGroups(EAssembly_component type, SdaiContext _context)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component type)
@@ -189,19 +189,19 @@ public class CLinear_array_placement_group_component extends quarafen.SComponent
 	public boolean testVersions(EAssembly_component type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_version getVersions(EAssembly_component type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getVersions(EAssembly_component type, SdaiContext _context)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component type)
@@ -212,19 +212,19 @@ public class CLinear_array_placement_group_component extends quarafen.SComponent
 
 	public boolean testProduct(EAssembly_component type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct getProduct(EAssembly_component type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct(EAssembly_component type, SdaiContext _context)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component type)

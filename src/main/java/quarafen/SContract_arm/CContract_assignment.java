@@ -111,7 +111,7 @@ public class CContract_assignment extends CEntity implements EContract_assignmen
         // An unset ITEMS raises SdaiException instead of returning null. Check with testItems or
         // call createItems first.
         if(a1 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a1;
     }

@@ -98,7 +98,7 @@ public class CDate_or_date_time_assignment extends quarafen.lang.CEntity impleme
 		if (a2 == null) {
 			// An unset items aggregate is reported as SdaiException 430 rather than returned as
 			// null.
-			throw new quarafen.lang.SdaiException(430);
+			throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.VA_NSET);
 		}
 		return a2;
 	}

@@ -42,15 +42,15 @@ public class CDatum_difference_based_model_parameter extends quarafen.SModel_par
 	public boolean testReference_document(EModel_parameter type) throws quarafen.lang.SdaiException {
 		// Always throws SdaiException 500, so no reference_document value is available through
 		// this class.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public quarafen.SDocument_definition_arm.ADocument_definition getReference_document(EModel_parameter type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getReference_document(EModel_parameter type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeReference_document(EModel_parameter type) throws quarafen.lang.SdaiException {

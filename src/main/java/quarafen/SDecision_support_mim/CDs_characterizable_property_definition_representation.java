@@ -65,17 +65,17 @@ public class CDs_characterizable_property_definition_representation
   public boolean testDescription(
 	  EProperty_definition_representation type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   public Value getDescription(
 	  EProperty_definition_representation type, SdaiContext context)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
   public String getDescription(
 	  EProperty_definition_representation type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   
   public static EAttribute attributeDescription(
@@ -91,17 +91,17 @@ public class CDs_characterizable_property_definition_representation
   public boolean testName(
 	  EProperty_definition_representation type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   public Value getName(
 	  EProperty_definition_representation type, SdaiContext context)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   public String getName(
 	  EProperty_definition_representation type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   
   public static EAttribute attributeName(

@@ -64,17 +64,17 @@ public class CDs_characterizable_representation
   public boolean testId(
 	  ERepresentation type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   public Value getId(
 	  ERepresentation type, SdaiContext context)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
   public String getId(
 	  ERepresentation type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   
   public static EAttribute attributeId(
@@ -90,17 +90,17 @@ public class CDs_characterizable_representation
   public boolean testDescription(
 	  ERepresentation type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   public Value getDescription(
 	  ERepresentation type, SdaiContext context)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
   public String getDescription(
 	  ERepresentation type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   
   public static EAttribute attributeDescription(

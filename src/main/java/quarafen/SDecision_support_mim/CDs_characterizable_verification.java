@@ -36,17 +36,17 @@ public class CDs_characterizable_verification
   public boolean testId(
 	  EGroup type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   public Value getId(
 	  EGroup type, SdaiContext context)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
   public String getId(
 	  EGroup type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   
   public static EAttribute attributeId(

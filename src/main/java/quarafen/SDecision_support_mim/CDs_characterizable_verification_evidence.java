@@ -57,12 +57,12 @@ public class CDs_characterizable_verification_evidence
   public boolean testRole(
 	  EGroup_assignment type)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   public Value getRole(
 	  EGroup_assignment type, SdaiContext context)
 	  throws quarafen.lang.SdaiException {
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
   public EObject_role getRole(
 	  EGroup_assignment type)
@@ -70,7 +70,7 @@ public class CDs_characterizable_verification_evidence
 	  // The context lookup runs first. If it fails, its exception surfaces instead of the one
 	  // below.
 	  findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-	  throw new quarafen.lang.SdaiException(500);
+	  throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	  }
   
   public static EAttribute attributeRole(

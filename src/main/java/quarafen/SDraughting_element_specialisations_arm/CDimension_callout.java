@@ -77,7 +77,7 @@ public class CDimension_callout extends CDimension implements EDimension_callout
 		// through get_aggregate.
 		if (calloutElement == null)
 		{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return calloutElement;
 	}

@@ -98,15 +98,15 @@ public class CExternal_library_property extends CIndependent_property implements
      * only its descriptor d0$ can be reached.
      */
     public boolean testLibrary_type(EExternal_library_property type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getLibrary_type(EExternal_library_property type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getLibrary_type(EExternal_library_property type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeLibrary_type(EExternal_library_property type) throws SdaiException {

@@ -63,7 +63,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
      */
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
         // Described_element cannot be read or tested on this entity, so every accessor throws 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -72,7 +72,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
      * @throws SdaiException always (500).
      */
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -82,7 +82,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
      */
     public Value getDescribed_element(EItem_shape type, SdaiContext _context)
      throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -95,7 +95,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
      throws SdaiException {
         // Assigning or unsetting Described_element throws 280 rather than 500, which keeps write
         // attempts apart from read attempts.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	/**
@@ -105,7 +105,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
 	 */
 	public void unsetDescribed_element(EItem_shape type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     /**
@@ -188,7 +188,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
      * @throws SdaiException always (500).
      */
     public boolean testSpecification(EPassage_technology type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -197,7 +197,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
      * @throws SdaiException always (500).
      */
     public ADocument_definition getSpecification(EPassage_technology type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -207,7 +207,7 @@ public class CDefault_tapered_blind_via_definition extends CDefault_via_definiti
      */
     public Value getSpecification(EPassage_technology type, SdaiContext _context)
      throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeSpecification(EPassage_technology type) throws SdaiException {

@@ -53,7 +53,7 @@ public class CDefault_unsupported_passage_based_land_physical_template extends C
      */
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
         // Described_element cannot be read or tested on this entity; every accessor throws 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -62,7 +62,7 @@ public class CDefault_unsupported_passage_based_land_physical_template extends C
      * @throws SdaiException always (500).
      */
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -72,7 +72,7 @@ public class CDefault_unsupported_passage_based_land_physical_template extends C
      */
     public Value getDescribed_element(EItem_shape type, SdaiContext _context)
      throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -85,7 +85,7 @@ public class CDefault_unsupported_passage_based_land_physical_template extends C
      throws SdaiException {
         // Assigning or unsetting Described_element throws 280, keeping write attempts apart from
         // read attempts.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	/**
@@ -95,7 +95,7 @@ public class CDefault_unsupported_passage_based_land_physical_template extends C
 	 */
 	public void unsetDescribed_element(EItem_shape type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     /**

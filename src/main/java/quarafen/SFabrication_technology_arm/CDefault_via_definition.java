@@ -47,7 +47,7 @@ public class CDefault_via_definition extends CPassage_technology
      */
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
         // Described_element cannot be read or tested on this entity; every accessor throws 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -56,7 +56,7 @@ public class CDefault_via_definition extends CPassage_technology
      * @throws SdaiException always (500).
      */
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -66,7 +66,7 @@ public class CDefault_via_definition extends CPassage_technology
      */
     public Value getDescribed_element(EItem_shape type, SdaiContext _context)
      throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -79,7 +79,7 @@ public class CDefault_via_definition extends CPassage_technology
      throws SdaiException {
         // Assigning or unsetting Described_element throws 280, keeping write attempts apart from
         // read attempts.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	/**
@@ -89,7 +89,7 @@ public class CDefault_via_definition extends CPassage_technology
 	 */
 	public void unsetDescribed_element(EItem_shape type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     /**
@@ -173,7 +173,7 @@ public class CDefault_via_definition extends CPassage_technology
     public boolean testSpecification(EPassage_technology type) throws SdaiException {
         // Specification cannot be read or tested on this entity; both getters and the test throw
         // 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -182,7 +182,7 @@ public class CDefault_via_definition extends CPassage_technology
      * @throws SdaiException always (500).
      */
     public ADocument_definition getSpecification(EPassage_technology type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -192,7 +192,7 @@ public class CDefault_via_definition extends CPassage_technology
      */
     public Value getSpecification(EPassage_technology type, SdaiContext _context)
      throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

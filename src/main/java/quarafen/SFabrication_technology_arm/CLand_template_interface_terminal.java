@@ -60,17 +60,17 @@ public class CLand_template_interface_terminal extends CLand_template_terminal i
 	{
 		// Surface_conditions cannot be read on this entity. Each accessor throws, and the
 		// descriptor returned is d0$.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSurface_conditions(EShape_feature type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSurface_conditions(EShape_feature type) throws SdaiException

@@ -59,17 +59,17 @@ public class CLand_template_join_terminal extends CLand_template_terminal implem
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException
 	{
 		// Surface_conditions accessors always throw, and the descriptor returned is d0$.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSurface_conditions(EShape_feature type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSurface_conditions(EShape_feature type) throws SdaiException

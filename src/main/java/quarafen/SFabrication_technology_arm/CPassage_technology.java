@@ -103,23 +103,23 @@ public class CPassage_technology extends CCharacterizable_object implements EPas
 	 */
 	protected static final CDerived_attribute described_element$ = initDerivedAttribute(definition, 0);
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Writing a derived attribute is rejected, with a different exception code from the one used
 	 * for reads.
 	 */
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
 		return described_element$;
@@ -284,13 +284,13 @@ public class CPassage_technology extends CCharacterizable_object implements EPas
 
 	protected static final CDerived_attribute specification$ = initDerivedAttribute(definition, 1);
 	public boolean testSpecification(EPassage_technology type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ADocument_definition getSpecification(EPassage_technology type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getSpecification(EPassage_technology type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeSpecification(EPassage_technology type) throws SdaiException {
 		return specification$;

@@ -140,15 +140,15 @@ public class CStratum_technology extends CCharacterizable_object implements EStr
 	 * always throws code 500.
 	 */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -156,11 +156,11 @@ public class CStratum_technology extends CCharacterizable_object implements EStr
 	 * a setter exists.
 	 */
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -339,15 +339,15 @@ public class CStratum_technology extends CCharacterizable_object implements EStr
 	 * 500, and no setter is declared.
 	 */
 	public boolean testSpecification(EStratum_technology type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADocument_definition getSpecification(EStratum_technology type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSpecification(EStratum_technology type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSpecification(EStratum_technology type) throws SdaiException {
@@ -355,15 +355,15 @@ public class CStratum_technology extends CCharacterizable_object implements EStr
 	}
 
 	public boolean testSurface_specification(EStratum_technology type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADocument_definition getSurface_specification(EStratum_technology type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSurface_specification(EStratum_technology type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSurface_specification(EStratum_technology type) throws SdaiException {

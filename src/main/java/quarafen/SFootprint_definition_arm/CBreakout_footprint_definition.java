@@ -58,26 +58,26 @@ public class CBreakout_footprint_definition extends CGeneric_footprint_definitio
 	 * Accessors for described_element always throw here; no value is stored for it in this class.
 	 */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
 	 * Setting or unsetting described_element always fails, with a different code than the getters.
 	 */
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	/**
@@ -113,15 +113,15 @@ public class CBreakout_footprint_definition extends CGeneric_footprint_definitio
 	}
 	
 	public boolean testEmpty(EStructured_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getEmpty(EStructured_template type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public int getEmpty(EStructured_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeEmpty(EStructured_template type) throws SdaiException {
@@ -129,23 +129,23 @@ public class CBreakout_footprint_definition extends CGeneric_footprint_definitio
 	}
 	
 	public boolean testLocation(EMulti_stratum_structured_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getLocation(EMulti_stratum_structured_template type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public int getLocation(EMulti_stratum_structured_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public void setLocation(EMulti_stratum_structured_template type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetLocation(EMulti_stratum_structured_template type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeLocation(EMulti_stratum_structured_template type) throws SdaiException {
@@ -153,15 +153,15 @@ public class CBreakout_footprint_definition extends CGeneric_footprint_definitio
 	}
 	
 	public boolean testPadstacks(EGeneric_footprint_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public ATemplate_location_in_structured_template getPadstacks(EGeneric_footprint_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getPadstacks(EGeneric_footprint_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributePadstacks(EGeneric_footprint_definition type) throws SdaiException {

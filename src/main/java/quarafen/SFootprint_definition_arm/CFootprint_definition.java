@@ -63,27 +63,27 @@ public class CFootprint_definition extends CGeneric_footprint_definition
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
         // Described_element has no backing field in this class, so every accessor for it throws,
         // and set and unset throw a different code from the readers.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -120,17 +120,17 @@ public class CFootprint_definition extends CGeneric_footprint_definition
     
     @Override
     public boolean testEmpty(EStructured_template type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getEmpty(EStructured_template type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public int getEmpty(EStructured_template type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeEmpty(EStructured_template type) throws SdaiException {
@@ -141,27 +141,27 @@ public class CFootprint_definition extends CGeneric_footprint_definition
     public boolean testLocation(EMulti_stratum_structured_template type) throws SdaiException {
         // Location is declared through initDerivedAttribute in the parent, so no field holds it
         // and each accessor throws instead of returning a value.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getLocation(EMulti_stratum_structured_template type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public int getLocation(EMulti_stratum_structured_template type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public void setLocation(EMulti_stratum_structured_template type, int value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetLocation(EMulti_stratum_structured_template type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeLocation(EMulti_stratum_structured_template type) throws SdaiException {
@@ -171,17 +171,17 @@ public class CFootprint_definition extends CGeneric_footprint_definition
     @Override
     public boolean testPadstacks(EGeneric_footprint_definition type) throws SdaiException {
         // Padstacks is also a derived attribute with no field, so its readers always throw.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public ATemplate_location_in_structured_template getPadstacks(EGeneric_footprint_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getPadstacks(EGeneric_footprint_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePadstacks(EGeneric_footprint_definition type) throws SdaiException {

@@ -79,17 +79,17 @@ public class CFootprint_definition_shape_model
     @Override
     public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
         // Principal_part_shape has no field here, so all three readers throw.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public AGeometric_model_relationship getPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getPrincipal_part_shape(EPart_template_shape_model type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {

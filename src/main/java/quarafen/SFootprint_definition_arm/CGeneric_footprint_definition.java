@@ -67,27 +67,27 @@ public class CGeneric_footprint_definition
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
         // Described_element has no backing field here. Readers and writers both throw, with
         // different codes.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -123,17 +123,17 @@ public class CGeneric_footprint_definition
     
     @Override
     public boolean testEmpty(EStructured_template type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getEmpty(EStructured_template type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public int getEmpty(EStructured_template type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeEmpty(EStructured_template type) throws SdaiException {
@@ -144,27 +144,27 @@ public class CGeneric_footprint_definition
     public boolean testLocation(EMulti_stratum_structured_template type) throws SdaiException {
         // Declared through initDerivedAttribute above. There is no field, so every accessor
         // throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getLocation(EMulti_stratum_structured_template type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public int getLocation(EMulti_stratum_structured_template type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public void setLocation(EMulti_stratum_structured_template type, int value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetLocation(EMulti_stratum_structured_template type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeLocation(EMulti_stratum_structured_template type) throws SdaiException {
@@ -174,17 +174,17 @@ public class CGeneric_footprint_definition
     @Override
     public boolean testPadstacks(EGeneric_footprint_definition type) throws SdaiException {
         // Padstacks is derived as well, so its readers always throw.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public ATemplate_location_in_structured_template getPadstacks(EGeneric_footprint_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getPadstacks(EGeneric_footprint_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributePadstacks(EGeneric_footprint_definition type) throws SdaiException {

@@ -50,7 +50,7 @@ public class CInformation_packet_aggregate extends CEntity implements EInformati
         // Throws instead of returning null while the aggregate has never been created or has been
         // unset.
         if (a0 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a0;
     }

@@ -161,7 +161,7 @@ public class CInformation_packet_definition extends CProduct_view_definition imp
      */
     public AInformation_packet_element getContains(EInformation_packet_definition type) throws SdaiException {
         if (a9 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a9;
     }
@@ -198,7 +198,7 @@ public class CInformation_packet_definition extends CProduct_view_definition imp
 
     public AInformation_packet_item getUsed_by(EInformation_packet_definition type) throws SdaiException {
         if (a10 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return a10;
     }
@@ -227,17 +227,17 @@ public class CInformation_packet_definition extends CProduct_view_definition imp
     }
 
     public boolean testReleased_by(EInformation_packet_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AOrganization_or_person_in_organization_assignment getReleased_by(EInformation_packet_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getReleased_by(EInformation_packet_definition type, SdaiContext _context)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeReleased_by(EInformation_packet_definition type) throws SdaiException {
@@ -250,16 +250,16 @@ public class CInformation_packet_definition extends CProduct_view_definition imp
     }
 
     public boolean testRelease_date(EInformation_packet_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ADate_or_date_time_assignment getRelease_date(EInformation_packet_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelease_date(EInformation_packet_definition type, SdaiContext _context)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeRelease_date(EInformation_packet_definition type) throws SdaiException {

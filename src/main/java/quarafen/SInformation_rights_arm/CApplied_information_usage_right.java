@@ -74,7 +74,7 @@ public class CApplied_information_usage_right extends CEntity implements EApplie
   {
     // A missing item aggregate throws SdaiException 430 here, before any helper is called.
     if( a0 == null )
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     return a0;
   }
 

@@ -101,23 +101,23 @@ public class CRouted_shield extends quarafen.SIntegral_shield_arm.CIntegral_shie
 	 * product follow the same rule, with no setters.
 	 */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescribed_element(EItem_shape type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -125,15 +125,15 @@ public class CRouted_shield extends quarafen.SIntegral_shield_arm.CIntegral_shie
 	}
 
 	public boolean testAssemblies(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssemblies(EAssembly_component type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
@@ -141,15 +141,15 @@ public class CRouted_shield extends quarafen.SIntegral_shield_arm.CIntegral_shie
 	}
 
 	public boolean testGroups(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getGroups(EAssembly_component type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
@@ -157,15 +157,15 @@ public class CRouted_shield extends quarafen.SIntegral_shield_arm.CIntegral_shie
 	}
 
 	public boolean testVersions(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getVersions(EAssembly_component type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
@@ -173,15 +173,15 @@ public class CRouted_shield extends quarafen.SIntegral_shield_arm.CIntegral_shie
 	}
 
 	public boolean testProduct(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct getProduct(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct(EAssembly_component type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {

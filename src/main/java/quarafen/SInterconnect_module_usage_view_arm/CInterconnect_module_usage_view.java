@@ -117,29 +117,29 @@ public class CInterconnect_module_usage_view extends CPart_usage_view
    */
   public boolean testDescribed_element(EItem_shape type) throws SdaiException
   {
-    throw new SdaiException(500); 
+    throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
   {
-    throw new SdaiException(500); 
+    throw new SdaiException(SdaiException.FN_NAVL); 
   }
 
   public Value getDescribed_element(EItem_shape type, SdaiContext _context)
             throws SdaiException
   {
-    throw new SdaiException(500); 
+    throw new SdaiException(SdaiException.FN_NAVL); 
   }
 
   public void setDescribed_element(EItem_shape type, EEntity value)
             throws SdaiException
   {
-    throw new SdaiException(280); 
+    throw new SdaiException(SdaiException.AT_NVLD); 
   }
 
   public void unsetDescribed_element(EItem_shape type) throws SdaiException
   {
-    throw new SdaiException(280); 
+    throw new SdaiException(SdaiException.AT_NVLD); 
   }
 
   /**

@@ -59,23 +59,23 @@ public class CDependent_thermal_isolation_removal_template extends CThermal_isol
     * 280.
     */
    public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    /**
@@ -110,15 +110,15 @@ public class CDependent_thermal_isolation_removal_template extends CThermal_isol
     * Empty has no stored value here, so test and both get variants always throw.
     */
    public boolean testEmpty(EStructured_template type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getEmpty(EStructured_template type, SdaiContext _context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public int getEmpty(EStructured_template type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public static EAttribute attributeEmpty(EStructured_template type) throws SdaiException {
@@ -126,15 +126,15 @@ public class CDependent_thermal_isolation_removal_template extends CThermal_isol
    }
 
    public boolean testThermal_isolation_spacing_requirement(EThermal_isolation_removal_template type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public ARequirement_view_definition getThermal_isolation_spacing_requirement(EThermal_isolation_removal_template type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getThermal_isolation_spacing_requirement(EThermal_isolation_removal_template type, SdaiContext _context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**

@@ -51,23 +51,23 @@ public class CElectrical_isolation_removal_template extends CMaterial_removal_fe
     * Described_element has no field here, so reads always throw 500 and writes always throw 280.
     */
    public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -99,15 +99,15 @@ public class CElectrical_isolation_removal_template extends CMaterial_removal_fe
     * and both get variants always throw.
     */
    public boolean testElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public ARequirement_view_definition getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type, SdaiContext _context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public static EAttribute attributeElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template type) throws SdaiException {

@@ -52,23 +52,23 @@ public class CThermal_isolation_removal_template extends CMaterial_removal_struc
     * Described_element has no field here, so reads always throw 500 and writes always throw 280.
     */
    public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -99,15 +99,15 @@ public class CThermal_isolation_removal_template extends CMaterial_removal_struc
     * Empty has no stored value, so test and both get variants always throw.
     */
    public boolean testEmpty(EStructured_template type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getEmpty(EStructured_template type, SdaiContext _context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public int getEmpty(EStructured_template type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -122,15 +122,15 @@ public class CThermal_isolation_removal_template extends CMaterial_removal_struc
     * always throw.
     */
    public boolean testThermal_isolation_spacing_requirement(EThermal_isolation_removal_template type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public ARequirement_view_definition getThermal_isolation_spacing_requirement(EThermal_isolation_removal_template type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getThermal_isolation_spacing_requirement(EThermal_isolation_removal_template type, SdaiContext _context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public static EAttribute attributeThermal_isolation_spacing_requirement(EThermal_isolation_removal_template type) throws SdaiException {

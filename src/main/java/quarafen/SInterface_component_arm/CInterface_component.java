@@ -78,28 +78,28 @@ public class CInterface_component extends CPhysical_component
 	@Override
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	@Override
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException
 	{
@@ -112,18 +112,18 @@ public class CInterface_component extends CPhysical_component
 	@Override
 	public boolean testAssemblies(EAssembly_component type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public Value getAssemblies(EAssembly_component type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException
 	{
@@ -132,18 +132,18 @@ public class CInterface_component extends CPhysical_component
 	@Override
 	public boolean testGroups(EAssembly_component type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public Value getGroups(EAssembly_component type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException
 	{
@@ -152,18 +152,18 @@ public class CInterface_component extends CPhysical_component
 	@Override
 	public boolean testVersions(EAssembly_component type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AProduct_version getVersions(EAssembly_component type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public Value getVersions(EAssembly_component type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException
 	{
@@ -172,18 +172,18 @@ public class CInterface_component extends CPhysical_component
 	@Override
 	public boolean testProduct(EAssembly_component type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AProduct getProduct(EAssembly_component type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public Value getProduct(EAssembly_component type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException
 	{

@@ -50,13 +50,13 @@ public class CIssue_consequence extends CObservation_consequence implements EIss
      * attributeDescription and attributeName still return the dictionary attributes.
      */
     public boolean testDescription(EAction_request_solution type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDescription(EAction_request_solution type, SdaiContext _context) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
     public String getDescription(EAction_request_solution type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public static EAttribute attributeDescription(EAction_request_solution type) throws SdaiException {
@@ -64,13 +64,13 @@ public class CIssue_consequence extends CObservation_consequence implements EIss
     }
     
     public boolean testName(EAction_request_solution type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EAction_request_solution type, SdaiContext _context) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
     public String getName(EAction_request_solution type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public static EAttribute attributeName(EAction_request_solution type) throws SdaiException {

@@ -87,7 +87,7 @@ public class CIssue_reference_mapping extends CEntity implements EIssue_referenc
     public AIssue_reference_item getItems(EIssue_reference_mapping type) throws SdaiException {
 	// When never created or after unsetItems, a1 is null and reading it throws SdaiException 430;
 	// call createItems first.
-	if (a1 == null) { throw new SdaiException(430); } 
+	if (a1 == null) { throw new SdaiException(SdaiException.VA_NSET); } 
 	return a1;
     }
     

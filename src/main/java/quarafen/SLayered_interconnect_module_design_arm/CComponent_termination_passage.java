@@ -121,32 +121,32 @@ public class CComponent_termination_passage
     {
         // Every read of this attribute throws code 500, and every write throws code 280, so the
         // inherited accessors cannot be used on this entity.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDescribed_element(EItem_shape type, SdaiContext _context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetDescribed_element(EItem_shape type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -163,20 +163,20 @@ public class CComponent_termination_passage
     @Override
     public boolean testAssemblies(EAssembly_component type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getAssemblies(EAssembly_component type, SdaiContext _context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     static public EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException
@@ -189,20 +189,20 @@ public class CComponent_termination_passage
     @Override
     public boolean testGroups(EAssembly_component type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getGroups(EAssembly_component type, SdaiContext _context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     static public EAttribute attributeGroups(EAssembly_component type) throws SdaiException
@@ -215,20 +215,20 @@ public class CComponent_termination_passage
     @Override
     public boolean testVersions(EAssembly_component type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public AProduct_version getVersions(EAssembly_component type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getVersions(EAssembly_component type, SdaiContext _context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     static public EAttribute attributeVersions(EAssembly_component type) throws SdaiException
@@ -241,20 +241,20 @@ public class CComponent_termination_passage
     @Override
     public boolean testProduct(EAssembly_component type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public AProduct getProduct(EAssembly_component type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getProduct(EAssembly_component type, SdaiContext _context)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     static public EAttribute attributeProduct(EAssembly_component type) throws SdaiException

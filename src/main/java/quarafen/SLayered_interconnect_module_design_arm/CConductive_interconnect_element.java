@@ -109,12 +109,12 @@ public class CConductive_interconnect_element extends CStratum_feature_template_
 	 * Setting or unsetting this derived value is refused with an SdaiException for every input.
 	 */
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

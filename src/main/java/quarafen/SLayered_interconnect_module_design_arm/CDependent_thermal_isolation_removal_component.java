@@ -93,32 +93,32 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	{
 		// Described_element cannot be read here: test and get always throw 500, and set and unset
 		// always throw 280.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public EEntity getDescribed_element(EItem_shape type)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context)
 						throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public void setDescribed_element(EItem_shape type, EEntity value)throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override
 	public void unsetDescribed_element(EItem_shape type)throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type)throws SdaiException
@@ -133,20 +133,20 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	{
 		// Assemblies, groups, versions and product follow the same pattern: every accessor throws
 		// 500, and only attributeX returns a descriptor.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public AProduct_view_definition getAssemblies(EAssembly_component type)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getAssemblies(EAssembly_component type, SdaiContext _context)
 						throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component type)throws SdaiException
@@ -157,20 +157,20 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	@Override
 	public boolean testGroups(EAssembly_component type)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public AAssembly_group_component getGroups(EAssembly_component type)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getGroups(EAssembly_component type, SdaiContext _context)
 						throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component type)throws SdaiException
@@ -181,20 +181,20 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	@Override
 	public boolean testVersions(EAssembly_component type)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public AProduct_version getVersions(EAssembly_component type)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getVersions(EAssembly_component type, SdaiContext _context)
 						throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component type)throws SdaiException
@@ -205,20 +205,20 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	@Override
 	public boolean testProduct(EAssembly_component type)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public AProduct getProduct(EAssembly_component type)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getProduct(EAssembly_component type, SdaiContext _context)
 						throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component type)throws SdaiException

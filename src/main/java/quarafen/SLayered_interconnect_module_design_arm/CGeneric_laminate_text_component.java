@@ -87,26 +87,26 @@ public class CGeneric_laminate_text_component extends CLaminate_component implem
      * SdaiException 500 and never read a field.
      */
     public boolean testDescribed_element( EItem_shape type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element( EItem_shape type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescribed_element( EItem_shape type, SdaiContext _context ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
      * Writing a derived attribute is refused. Set and unset always throw SdaiException 280.
      */
     public void setDescribed_element( EItem_shape type, EEntity value ) throws SdaiException {
-        throw new SdaiException( 280 );
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element( EItem_shape type ) throws SdaiException {
-        throw new SdaiException( 280 );
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -118,15 +118,15 @@ public class CGeneric_laminate_text_component extends CLaminate_component implem
     }
 
     public boolean testAssemblies( EAssembly_component type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_view_definition getAssemblies( EAssembly_component type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssemblies( EAssembly_component type, SdaiContext _context ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeAssemblies( EAssembly_component type ) throws SdaiException {
@@ -134,15 +134,15 @@ public class CGeneric_laminate_text_component extends CLaminate_component implem
     }
 
     public boolean testGroups( EAssembly_component type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component getGroups( EAssembly_component type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getGroups( EAssembly_component type, SdaiContext _context ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeGroups( EAssembly_component type ) throws SdaiException {
@@ -150,15 +150,15 @@ public class CGeneric_laminate_text_component extends CLaminate_component implem
     }
 
     public boolean testVersions( EAssembly_component type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_version getVersions( EAssembly_component type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getVersions( EAssembly_component type, SdaiContext _context ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeVersions( EAssembly_component type ) throws SdaiException {
@@ -166,15 +166,15 @@ public class CGeneric_laminate_text_component extends CLaminate_component implem
     }
 
     public boolean testProduct( EAssembly_component type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct getProduct( EAssembly_component type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct( EAssembly_component type, SdaiContext _context ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeProduct( EAssembly_component type ) throws SdaiException {
@@ -182,16 +182,16 @@ public class CGeneric_laminate_text_component extends CLaminate_component implem
     }
 
     public boolean testOf_character( EGeneric_laminate_text_component type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getOf_character( EGeneric_laminate_text_component type, SdaiContext _context )
                                       throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getOf_character( EGeneric_laminate_text_component type ) throws SdaiException {
-        throw new SdaiException( 500 );
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeOf_character( EGeneric_laminate_text_component type )

@@ -75,31 +75,31 @@ public class CInterconnect_module_edge extends CInter_stratum_feature implements
 	@Override
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	 
 	/**
@@ -118,19 +118,19 @@ public class CInterconnect_module_edge extends CInter_stratum_feature implements
 	@Override
 	public boolean testAssemblies(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public Value getAssemblies(EAssembly_component type, SdaiContext _context) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
@@ -141,19 +141,19 @@ public class CInterconnect_module_edge extends CInter_stratum_feature implements
 	@Override
 	public boolean testGroups(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public Value getGroups(EAssembly_component type, SdaiContext _context) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
@@ -164,19 +164,19 @@ public class CInterconnect_module_edge extends CInter_stratum_feature implements
 	@Override
 	public boolean testVersions(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public Value getVersions(EAssembly_component type, SdaiContext _context) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 	
 	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
@@ -187,19 +187,19 @@ public class CInterconnect_module_edge extends CInter_stratum_feature implements
 	@Override
 	public boolean testProduct(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public AProduct getProduct(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public Value getProduct(EAssembly_component type, SdaiContext _context) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 	
 	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {

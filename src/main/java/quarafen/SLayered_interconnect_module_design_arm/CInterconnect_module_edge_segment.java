@@ -99,31 +99,31 @@ public class CInterconnect_module_edge_segment extends CInter_stratum_feature im
 	@Override
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public Value getDescribed_element(EItem_shape type, SdaiContext ctx) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	 
 	/**
@@ -142,19 +142,19 @@ public class CInterconnect_module_edge_segment extends CInter_stratum_feature im
 	@Override
 	public boolean testAssemblies(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public Value getAssemblies(EAssembly_component type, SdaiContext ctx) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
@@ -165,19 +165,19 @@ public class CInterconnect_module_edge_segment extends CInter_stratum_feature im
 	@Override
 	public boolean testGroups(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public Value getGroups(EAssembly_component type, SdaiContext ctx) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
@@ -188,19 +188,19 @@ public class CInterconnect_module_edge_segment extends CInter_stratum_feature im
 	@Override
 	public boolean testVersions(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public Value getVersions(EAssembly_component type, SdaiContext ctx) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 	
 	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
@@ -211,19 +211,19 @@ public class CInterconnect_module_edge_segment extends CInter_stratum_feature im
 	@Override
 	public boolean testProduct(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	@Override
 	public AProduct getProduct(EAssembly_component type) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	@Override
 	public Value getProduct(EAssembly_component type, SdaiContext ctx) throws SdaiException {
 		//Redeclarations
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}	
 	
 	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {

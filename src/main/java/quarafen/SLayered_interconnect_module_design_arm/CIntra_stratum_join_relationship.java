@@ -75,16 +75,16 @@ public class CIntra_stratum_join_relationship extends CRouted_join_relationship 
 	{
 		// The associated stratum is a derived attribute; all three of its accessors always throw
 		// SdaiException 500 instead of returning a value.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getAssociated_stratum(EIntra_stratum_join_relationship type, SdaiContext _context) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public EDesign_layer_stratum getAssociated_stratum(EIntra_stratum_join_relationship type) throws SdaiException
 	{
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public static quarafen.dictionary.EAttribute attributeAssociated_stratum(EIntra_stratum_join_relationship type) throws SdaiException
 	{

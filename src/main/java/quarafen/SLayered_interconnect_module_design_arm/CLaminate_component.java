@@ -74,23 +74,23 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
 	 */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getDescribed_element(EItem_shape type, SdaiContext domain) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public static quarafen.dictionary.EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException
 	{
@@ -103,15 +103,15 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
 	 */
 	public boolean testAssemblies(EAssembly_component type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getAssemblies(EAssembly_component type, SdaiContext domain) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public static quarafen.dictionary.EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException
 	{
@@ -120,15 +120,15 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
 
 	public boolean testGroups(EAssembly_component type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getGroups(EAssembly_component type, SdaiContext domain) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public static quarafen.dictionary.EAttribute attributeGroups(EAssembly_component type) throws SdaiException
 	{
@@ -137,15 +137,15 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
 
 	public boolean testVersions(EAssembly_component type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public AProduct_version getVersions(EAssembly_component type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getVersions(EAssembly_component type, SdaiContext domain) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public static quarafen.dictionary.EAttribute attributeVersions(EAssembly_component type) throws SdaiException
 	{
@@ -154,15 +154,15 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
 
 	public boolean testProduct(EAssembly_component type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public AProduct getProduct(EAssembly_component type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getProduct(EAssembly_component type, SdaiContext domain) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public static quarafen.dictionary.EAttribute attributeProduct(EAssembly_component type) throws SdaiException
 	{

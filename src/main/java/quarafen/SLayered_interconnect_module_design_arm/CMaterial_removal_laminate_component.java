@@ -89,83 +89,83 @@ public class CMaterial_removal_laminate_component extends CLaminate_component im
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
 		// These inherited attributes map to d0$ to d4$ here, and no field backs them. Every test
 		// and get throws 500, and every set and unset throws 280.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	@Override
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
 		return d0$;
 	}
 	@Override
 	public boolean testAssemblies(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getAssemblies(EAssembly_component type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
 		return d1$;
 	}
 	@Override
 	public boolean testGroups(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getGroups(EAssembly_component type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
 		return d2$;
 	}
 	@Override
 	public boolean testVersions(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getVersions(EAssembly_component type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
 		return d3$;
 	}
 	@Override
 	public boolean testProduct(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AProduct getProduct(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getProduct(EAssembly_component type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {
 		return d4$;
@@ -208,7 +208,7 @@ public class CMaterial_removal_laminate_component extends CLaminate_component im
 		// The aggregate exists only after createDesign_intent or setAll. Until then this getter
 		// throws 430 rather than returning null.
 		if( (a11 == null) )
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return a11;
 	}
 	@Override

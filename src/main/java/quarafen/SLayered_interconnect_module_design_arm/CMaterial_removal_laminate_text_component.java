@@ -70,83 +70,83 @@ public class CMaterial_removal_laminate_text_component extends CGeneric_laminate
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
 		// These inherited attributes map to d0$ to d5$ here and have no backing field. Test and
 		// get throw 500, and set and unset throw 280.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	@Override
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
 		return d0$;
 	}
 	@Override
 	public boolean testAssemblies(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getAssemblies(EAssembly_component type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
 		return d1$;
 	}
 	@Override
 	public boolean testGroups(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getGroups(EAssembly_component type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
 		return d2$;
 	}
 	@Override
 	public boolean testVersions(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getVersions(EAssembly_component type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
 		return d3$;
 	}
 	@Override
 	public boolean testProduct(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public AProduct getProduct(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getProduct(EAssembly_component type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {
 		return d4$;
@@ -155,15 +155,15 @@ public class CMaterial_removal_laminate_text_component extends CGeneric_laminate
 	public boolean testOf_character(EGeneric_laminate_text_component type) throws SdaiException {
 		// of_character is reported through d5$ only. All three accessors throw 500, and no setter
 		// exists for it.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public Value getOf_character(EGeneric_laminate_text_component type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	@Override
 	public String getOf_character(EGeneric_laminate_text_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public static EAttribute attributeOf_character(EGeneric_laminate_text_component type) throws SdaiException {
 		return d5$;
@@ -180,7 +180,7 @@ public class CMaterial_removal_laminate_text_component extends CGeneric_laminate
 		// Throws 430 until createDesign_intent or setAll has produced the aggregate. It never
 		// returns null.
 		if( (a10 == null) )
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return a10;
 	}
 	@Override

@@ -86,26 +86,26 @@ public class CPartially_plated_cutout extends CCutout implements EPartially_plat
 		// Reading described_element always throws code 500, and set or unset always throws code
 		// 280. attributeDescribed_element still returns d0$, so the dictionary attribute stays
 		// reachable.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescribed_element(EItem_shape type, 
 					EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -117,16 +117,16 @@ public class CPartially_plated_cutout extends CCutout implements EPartially_plat
 	public boolean testAssemblies(EAssembly_component type) throws SdaiException {
 		// Every test and get accessor of the EAssembly_component attributes throws code 500, with
 		// or without a context. Only the attribute methods return a value.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssemblies(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
@@ -134,16 +134,16 @@ public class CPartially_plated_cutout extends CCutout implements EPartially_plat
 	}
 
 	public boolean testGroups(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getGroups(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
@@ -151,16 +151,16 @@ public class CPartially_plated_cutout extends CCutout implements EPartially_plat
 	}
 
 	public boolean testVersions(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getVersions(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
@@ -168,16 +168,16 @@ public class CPartially_plated_cutout extends CCutout implements EPartially_plat
 	}
 
 	public boolean testProduct(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct getProduct(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {

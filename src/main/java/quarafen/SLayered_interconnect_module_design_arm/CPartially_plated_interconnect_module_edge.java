@@ -86,26 +86,26 @@ public class CPartially_plated_interconnect_module_edge extends CInterconnect_mo
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
 		// described_element cannot be read here (code 500) or written or unset (code 280). The
 		// attribute object d0$ is still returned by attributeDescribed_element.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescribed_element(EItem_shape type, 
 					EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -117,16 +117,16 @@ public class CPartially_plated_interconnect_module_edge extends CInterconnect_mo
 	public boolean testAssemblies(EAssembly_component type) throws SdaiException {
 		// Assemblies, groups, versions and product all throw code 500 on test and get. The
 		// matching attribute methods still return their dictionary attribute.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssemblies(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
@@ -134,16 +134,16 @@ public class CPartially_plated_interconnect_module_edge extends CInterconnect_mo
 	}
 
 	public boolean testGroups(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getGroups(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
@@ -151,16 +151,16 @@ public class CPartially_plated_interconnect_module_edge extends CInterconnect_mo
 	}
 
 	public boolean testVersions(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getVersions(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
@@ -168,16 +168,16 @@ public class CPartially_plated_interconnect_module_edge extends CInterconnect_mo
 	}
 
 	public boolean testProduct(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct getProduct(EAssembly_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {

@@ -136,13 +136,13 @@ protected static final CDerived_attribute d0$ = (CDerived_attribute) initDerived
 public boolean testAssociated_component(EStratum_embedded_physical_component_join_relationship type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getAssociated_component(EStratum_embedded_physical_component_join_relationship type, SdaiContext _context)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EAssembly_component getAssociated_component(EStratum_embedded_physical_component_join_relationship type)
@@ -150,7 +150,7 @@ public EAssembly_component getAssociated_component(EStratum_embedded_physical_co
 	
 // The session context is looked up, but the derived value is not evaluated.
     findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static EAttribute attributeAssociated_component(EStratum_embedded_physical_component_join_relationship type) 

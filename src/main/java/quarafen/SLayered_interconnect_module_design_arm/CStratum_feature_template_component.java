@@ -89,26 +89,26 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 public boolean testDescribed_element(EItem_shape type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EEntity getDescribed_element(EItem_shape type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getDescribed_element(EItem_shape type, SdaiContext _context)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 // The attribute is derived here, so it cannot be written.
 public void setDescribed_element(EItem_shape type, EEntity value)
 			throws SdaiException {
 	
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 /**
@@ -117,7 +117,7 @@ public void setDescribed_element(EItem_shape type, EEntity value)
 public void unsetDescribed_element(EItem_shape type)
 			throws SdaiException {
 	
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeDescribed_element(EItem_shape type) 
@@ -128,19 +128,19 @@ public static EAttribute attributeDescribed_element(EItem_shape type)
 public boolean testAssemblies(EAssembly_component type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public AProduct_view_definition getAssemblies(EAssembly_component type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getAssemblies(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static EAttribute attributeAssemblies(EAssembly_component type) 
@@ -151,19 +151,19 @@ public static EAttribute attributeAssemblies(EAssembly_component type)
 public boolean testGroups(EAssembly_component type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public AAssembly_group_component getGroups(EAssembly_component type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getGroups(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static EAttribute attributeGroups(EAssembly_component type) 
@@ -174,19 +174,19 @@ public static EAttribute attributeGroups(EAssembly_component type)
 public boolean testVersions(EAssembly_component type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public AProduct_version getVersions(EAssembly_component type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getVersions(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static EAttribute attributeVersions(EAssembly_component type) 
@@ -197,19 +197,19 @@ public static EAttribute attributeVersions(EAssembly_component type)
 public boolean testProduct(EAssembly_component type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public AProduct getProduct(EAssembly_component type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getProduct(EAssembly_component type, SdaiContext _context)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static EAttribute attributeProduct(EAssembly_component type) 
@@ -297,13 +297,13 @@ protected static final CDerived_attribute d5$ = (CDerived_attribute) initDerived
 public boolean testResident_stratum(EStratum_feature_template_component type)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getResident_stratum(EStratum_feature_template_component type, SdaiContext _context)
 			throws SdaiException {
 	
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EStratum getResident_stratum(EStratum_feature_template_component type)
@@ -311,7 +311,7 @@ public EStratum getResident_stratum(EStratum_feature_template_component type)
 	
 // The session context is looked up, but the derived value is not evaluated.
     findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static EAttribute attributeResident_stratum(EStratum_feature_template_component type) 

@@ -94,20 +94,20 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 public boolean testDescribed_element(EItem_shape type) throws SdaiException {
   // Probing this attribute throws instead of returning false. Generic code that walks all
   // attributes must catch SdaiException here.
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 
 /** The attribute "described_element" is not available for this entity; always throws.
   */
 public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /** The attribute "described_element" is not available for this entity; always throws.
   */
 public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /** The attribute "described_element" cannot be set for this entity; always throws.
@@ -115,13 +115,13 @@ public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws
 public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
   // Writes throw a different code from reads, so callers can tell a rejected write from a rejected
   // read.
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 /** The attribute "described_element" cannot be unset for this entity; always throws.
   */
 public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 /** Returns the attribute "described_element".
@@ -135,20 +135,20 @@ public static EAttribute attributeDescribed_element(EItem_shape type) throws Sda
 /** The attribute "assemblies" is not available for this entity; always throws.
   */
 public boolean testAssemblies(EAssembly_component type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 
 /** The attribute "assemblies" is not available for this entity; always throws.
   */
 public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /** The attribute "assemblies" is not available for this entity; always throws.
   */
 public Value getAssemblies(EAssembly_component type, SdaiContext _context) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /** Returns the attribute "assemblies".
@@ -161,20 +161,20 @@ public static EAttribute attributeAssemblies(EAssembly_component type) throws Sd
 /** The attribute "groups" is not available for this entity; always throws.
   */
 public boolean testGroups(EAssembly_component type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 
 /** The attribute "groups" is not available for this entity; always throws.
   */
 public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /** The attribute "groups" is not available for this entity; always throws.
   */
 public Value getGroups(EAssembly_component type, SdaiContext _context) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /** Returns the attribute "groups".
@@ -187,20 +187,20 @@ public static EAttribute attributeGroups(EAssembly_component type) throws SdaiEx
 /** The attribute "versions" is not available for this entity; always throws.
   */
 public boolean testVersions(EAssembly_component type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 
 /** The attribute "versions" is not available for this entity; always throws.
   */
 public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /** The attribute "versions" is not available for this entity; always throws.
   */
 public Value getVersions(EAssembly_component type, SdaiContext _context) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /** Returns the attribute "versions".
@@ -213,20 +213,20 @@ public static EAttribute attributeVersions(EAssembly_component type) throws Sdai
 /** The attribute "product" is not available for this entity; always throws.
   */
 public boolean testProduct(EAssembly_component type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 
 /** The attribute "product" is not available for this entity; always throws.
   */
 public AProduct getProduct(EAssembly_component type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /** The attribute "product" is not available for this entity; always throws.
   */
 public Value getProduct(EAssembly_component type, SdaiContext _context) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /** Returns the attribute "product".

@@ -78,23 +78,23 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
      * so no caller can get or set a value through them.
      */
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -106,15 +106,15 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
      * attribute descriptors can be used.
      */
     public boolean testAssemblies(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssemblies(EAssembly_component type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
@@ -122,15 +122,15 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     }
 
     public boolean testGroups(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getGroups(EAssembly_component type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
@@ -138,15 +138,15 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     }
 
     public boolean testVersions(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getVersions(EAssembly_component type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
@@ -154,15 +154,15 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     }
 
     public boolean testProduct(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct getProduct(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct(EAssembly_component type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {
@@ -211,16 +211,16 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
 	 * context fetches the session context first, but it still throws.
 	 */
 	public boolean testStratum_feature_implementation(EBasic_multi_stratum_printed_component type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getStratum_feature_implementation(EBasic_multi_stratum_printed_component type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EStratum_feature getStratum_feature_implementation(EBasic_multi_stratum_printed_component type) throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeStratum_feature_implementation(EBasic_multi_stratum_printed_component type) throws SdaiException {

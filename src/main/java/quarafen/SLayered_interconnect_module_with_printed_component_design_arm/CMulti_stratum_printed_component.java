@@ -73,23 +73,23 @@ public class CMulti_stratum_printed_component extends CPrinted_component impleme
      * The Described_element accessors always throw: code 500 on reads and code 280 on writes.
      */
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -101,15 +101,15 @@ public class CMulti_stratum_printed_component extends CPrinted_component impleme
      * their descriptors are usable.
      */
     public boolean testAssemblies(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssemblies(EAssembly_component type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException {
@@ -117,15 +117,15 @@ public class CMulti_stratum_printed_component extends CPrinted_component impleme
     }
 
     public boolean testGroups(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getGroups(EAssembly_component type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException {
@@ -133,15 +133,15 @@ public class CMulti_stratum_printed_component extends CPrinted_component impleme
     }
 
     public boolean testVersions(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_version getVersions(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getVersions(EAssembly_component type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException {
@@ -149,15 +149,15 @@ public class CMulti_stratum_printed_component extends CPrinted_component impleme
     }
 
     public boolean testProduct(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct getProduct(EAssembly_component type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct(EAssembly_component type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException {

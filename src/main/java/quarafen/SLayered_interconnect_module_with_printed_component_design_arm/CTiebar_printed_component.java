@@ -106,27 +106,27 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 	 */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 	{
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException
@@ -136,17 +136,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 
 	public boolean testAssemblies(EAssembly_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssemblies(EAssembly_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component type) throws SdaiException
@@ -156,17 +156,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 
 	public boolean testGroups(EAssembly_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component getGroups(EAssembly_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getGroups(EAssembly_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component type) throws SdaiException
@@ -176,17 +176,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 
 	public boolean testVersions(EAssembly_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_version getVersions(EAssembly_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getVersions(EAssembly_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component type) throws SdaiException
@@ -196,17 +196,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 
 	public boolean testProduct(EAssembly_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct getProduct(EAssembly_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct(EAssembly_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component type) throws SdaiException
@@ -238,17 +238,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 	 */
 	public boolean testJoined_networks(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AGeneric_physical_network getJoined_networks(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getJoined_networks(ETiebar_printed_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -264,17 +264,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 
 	public boolean testTiebar_component(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AArea_component getTiebar_component(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getTiebar_component(ETiebar_printed_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeTiebar_component(ETiebar_printed_component type) throws SdaiException
@@ -284,17 +284,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 
 	public boolean testPadstack_component(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALaminate_component getPadstack_component(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPadstack_component(ETiebar_printed_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePadstack_component(ETiebar_printed_component type) throws SdaiException
@@ -304,17 +304,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 
 	public boolean testPassage_component(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public APlated_passage getPassage_component(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPassage_component(ETiebar_printed_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePassage_component(ETiebar_printed_component type) throws SdaiException
@@ -324,17 +324,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 
 	public boolean testTiebar_resident_stratum(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AStratum getTiebar_resident_stratum(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getTiebar_resident_stratum(ETiebar_printed_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeTiebar_resident_stratum(ETiebar_printed_component type) throws SdaiException
@@ -344,17 +344,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 
 	public boolean testPassage_resident_stratum(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AStratum getPassage_resident_stratum(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPassage_resident_stratum(ETiebar_printed_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePassage_resident_stratum(ETiebar_printed_component type) throws SdaiException
@@ -364,17 +364,17 @@ public class CTiebar_printed_component extends CPrinted_component implements ETi
 
 	public boolean testPassage_dependent_land_component(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public APlated_passage_dependent_land getPassage_dependent_land_component(ETiebar_printed_component type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPassage_dependent_land_component(ETiebar_printed_component type, SdaiContext _context) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePassage_dependent_land_component(ETiebar_printed_component type) throws SdaiException

@@ -92,15 +92,15 @@ public class CModel_parameter extends CIndependent_property implements EModel_pa
 	}
 
 	public boolean testReference_document(EModel_parameter type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADocument_definition getReference_document(EModel_parameter type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getReference_document(EModel_parameter type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeReference_document(EModel_parameter type) throws SdaiException {

@@ -176,7 +176,7 @@ public class CObservation
         // checks null itself. It throws SdaiException 430 when the aggregate was never created or
         // has been unset.
         if (in_context == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return in_context;
     }
@@ -203,7 +203,7 @@ public class CObservation
     public AObservation_recorder getObserved_by(EObservation type) throws SdaiException {
         // Same null check and error code as getIn_context.
         if (observed_by == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return observed_by;
     }

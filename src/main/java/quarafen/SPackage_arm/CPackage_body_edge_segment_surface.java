@@ -99,20 +99,20 @@ public class CPackage_body_edge_segment_surface extends CPackage_body_surface im
 	{
 		// Always throws code 500, so surface_conditions can't be tested or read through this
 		// class.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public ASurface_condition getSurface_conditions(EShape_feature type)
 	    throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getSurface_conditions(EShape_feature type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSurface_conditions(EShape_feature type)

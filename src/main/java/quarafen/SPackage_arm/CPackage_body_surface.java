@@ -79,20 +79,20 @@ public class CPackage_body_surface extends CPart_feature implements EPackage_bod
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException
 	{
 		// Always throws code 500. surface_conditions is not available through this class.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public ASurface_condition getSurface_conditions(EShape_feature type)
 	    throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getSurface_conditions(EShape_feature type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSurface_conditions(EShape_feature type)

@@ -76,17 +76,17 @@ public class CPackage_terminal extends quarafen.SPhysical_unit_usage_view_arm.CP
 
   public boolean testSurface_conditions(EShape_feature type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public ASurface_condition getSurface_conditions(EShape_feature type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public quarafen.lang.Value getSurface_conditions(EShape_feature type, SdaiContext _context) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeSurface_conditions(EShape_feature type) throws quarafen.lang.SdaiException

@@ -87,17 +87,17 @@ public class CPackage_terminal_template_definition extends quarafen.SPhysical_un
 
   public boolean testFeature_model(EShape_feature_definition type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public AGeometric_model getFeature_model(EShape_feature_definition type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public quarafen.lang.Value getFeature_model(EShape_feature_definition type, SdaiContext _context) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeFeature_model(EShape_feature_definition type) throws quarafen.lang.SdaiException
@@ -107,17 +107,17 @@ public class CPackage_terminal_template_definition extends quarafen.SPhysical_un
 
   public boolean testSurface_conditions(EPart_feature_template_definition type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public ASurface_condition getSurface_conditions(EPart_feature_template_definition type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public quarafen.lang.Value getSurface_conditions(EPart_feature_template_definition type, SdaiContext _context) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeSurface_conditions(EPart_feature_template_definition type) throws quarafen.lang.SdaiException
@@ -285,7 +285,7 @@ public class CPackage_terminal_template_definition extends quarafen.SPhysical_un
   public ACharacteristic getTerminal_characteristic(EPackage_terminal_template_definition type) throws quarafen.lang.SdaiException
   {
     if (a7 == null) {
-      throw new quarafen.lang.SdaiException(430);
+      throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.VA_NSET);
     }
     
     // The field itself is returned, not a copy.
@@ -376,17 +376,17 @@ public class CPackage_terminal_template_definition extends quarafen.SPhysical_un
 
   public boolean testMates_with_substrate(EPackage_terminal_template_definition type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public quarafen.lang.Value getMates_with_substrate(EPackage_terminal_template_definition type, SdaiContext _context) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public int getMates_with_substrate(EPackage_terminal_template_definition type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeMates_with_substrate(EPackage_terminal_template_definition type) throws quarafen.lang.SdaiException
@@ -396,17 +396,17 @@ public class CPackage_terminal_template_definition extends quarafen.SPhysical_un
 
   public boolean testTerminal_core_material(EPackage_terminal_template_definition type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public AMaterial_identification getTerminal_core_material(EPackage_terminal_template_definition type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public quarafen.lang.Value getTerminal_core_material(EPackage_terminal_template_definition type, SdaiContext _context) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeTerminal_core_material(EPackage_terminal_template_definition type) throws quarafen.lang.SdaiException
@@ -416,17 +416,17 @@ public class CPackage_terminal_template_definition extends quarafen.SPhysical_un
 
   public boolean testTerminal_surface_material(EPackage_terminal_template_definition type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public AMaterial_identification getTerminal_surface_material(EPackage_terminal_template_definition type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public quarafen.lang.Value getTerminal_surface_material(EPackage_terminal_template_definition type, SdaiContext _context) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeTerminal_surface_material(EPackage_terminal_template_definition type) throws quarafen.lang.SdaiException

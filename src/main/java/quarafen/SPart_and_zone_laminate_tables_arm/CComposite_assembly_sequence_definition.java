@@ -66,7 +66,7 @@ public class CComposite_assembly_sequence_definition extends CEntity  implements
   { 
     // the attribute has no value
     if (a0 == null)
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     return a0; }
 
 

@@ -93,7 +93,7 @@ public class CPart_linear_array_feature extends CPart_array_feature implements E
 	 */
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class CPart_linear_array_feature extends CPart_array_feature implements E
 	 */
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class CPart_linear_array_feature extends CPart_array_feature implements E
 	 */
 	public Value getSurface_conditions(EShape_feature type, SdaiContext _context ) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

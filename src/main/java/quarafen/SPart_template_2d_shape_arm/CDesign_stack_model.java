@@ -68,27 +68,27 @@ public class CDesign_stack_model extends CStratum_stack_model implements EDesign
    */
   public boolean testDescribed_element( EItem_shape type ) throws SdaiException
   {
-    throw new SdaiException( 500 );
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDescribed_element( EItem_shape type ) throws SdaiException
   {
-    throw new SdaiException( 500 );
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescribed_element( EItem_shape type, SdaiContext _context ) throws SdaiException
   {
-    throw new SdaiException( 500 );
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setDescribed_element( EItem_shape type, EEntity value ) throws SdaiException
   {
-    throw new SdaiException( 280 );
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescribed_element( EItem_shape type ) throws SdaiException
   {
-    throw new SdaiException( 280 );
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescribed_element( EItem_shape type ) throws SdaiException
@@ -126,17 +126,17 @@ public class CDesign_stack_model extends CStratum_stack_model implements EDesign
    */
   public boolean testComposing_occurrence( EStratum_stack_model type ) throws SdaiException
   {
-    throw new SdaiException( 500 );
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AStratum_technology_occurrence getComposing_occurrence( EStratum_stack_model type ) throws SdaiException
   {
-    throw new SdaiException( 500 );
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getComposing_occurrence( EStratum_stack_model type, SdaiContext _context ) throws SdaiException
   {
-    throw new SdaiException( 500 );
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeComposing_occurrence( EStratum_stack_model type ) throws SdaiException

@@ -63,23 +63,23 @@ extends CStratum_sub_stack
 	 * Described_element accessors always throw. Reads use code 500 and writes use code 280.
 	 */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -274,15 +274,15 @@ extends CStratum_sub_stack
 	 * attributeTerminus_stratum still returns d1$.
 	 */
 	public boolean testTerminus_stratum(EPassage_technology_allocation_to_stack_model type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AStratum_technology_occurrence getTerminus_stratum(EPassage_technology_allocation_to_stack_model type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getTerminus_stratum(EPassage_technology_allocation_to_stack_model type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeTerminus_stratum(EPassage_technology_allocation_to_stack_model type) throws SdaiException {

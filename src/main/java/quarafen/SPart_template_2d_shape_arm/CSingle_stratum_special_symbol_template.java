@@ -54,27 +54,27 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
 		// Every read of described_element throws SdaiException(500) and every write throws 280, so
 		// the attribute cannot be reached through this class.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -103,17 +103,17 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 	@Override
 	public boolean testEmpty(EStructured_template type) throws SdaiException {
 		// All readers of empty throw SdaiException(500); no setter for it is declared here.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getEmpty(EStructured_template type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public int getEmpty(EStructured_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeEmpty(EStructured_template type) throws SdaiException {

@@ -348,7 +348,7 @@ public class CPart_template_3d_keepout_shape_model extends CNon_feature_shape_mo
 
   public boolean testPrincipal_part_shape(EPart_template_keepout_shape_model type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -357,7 +357,7 @@ public class CPart_template_3d_keepout_shape_model extends CNon_feature_shape_mo
 
   public AGeometric_model_relationship getPrincipal_part_shape(EPart_template_keepout_shape_model type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -366,7 +366,7 @@ public class CPart_template_3d_keepout_shape_model extends CNon_feature_shape_mo
    */
   public Value getPrincipal_part_shape(EPart_template_keepout_shape_model type, SdaiContext _context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributePrincipal_part_shape(EPart_template_keepout_shape_model type) throws SdaiException
@@ -407,7 +407,7 @@ public class CPart_template_3d_keepout_shape_model extends CNon_feature_shape_mo
 
   public boolean testApplication_technology_constraint(EPart_template_3d_keepout_shape_model type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -416,12 +416,12 @@ public class CPart_template_3d_keepout_shape_model extends CNon_feature_shape_mo
 
   public ARequirement_view_definition getApplication_technology_constraint(EPart_template_3d_keepout_shape_model type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getApplication_technology_constraint(EPart_template_3d_keepout_shape_model type, SdaiContext _context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeApplication_technology_constraint(EPart_template_3d_keepout_shape_model type) throws SdaiException

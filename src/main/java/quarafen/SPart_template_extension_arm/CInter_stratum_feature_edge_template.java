@@ -51,17 +51,17 @@ public class CInter_stratum_feature_edge_template extends CInter_stratum_feature
      */
     @Override
     public boolean testDescribed_element(EItem_shape type) throws SdaiException  {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException  {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException  {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -69,12 +69,12 @@ public class CInter_stratum_feature_edge_template extends CInter_stratum_feature
      */
     @Override
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException  {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetDescribed_element(EItem_shape type) throws SdaiException  {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**

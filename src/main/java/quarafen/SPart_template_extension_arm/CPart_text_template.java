@@ -49,27 +49,27 @@ public class CPart_text_template extends CTemplate_definition implements EPart_t
 
     @Override
     public boolean testDescribed_element(EItem_shape type) throws SdaiException  {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException  {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException  {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException  {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetDescribed_element(EItem_shape type) throws SdaiException  {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException  {

@@ -53,26 +53,26 @@ public class CGeometric_template extends CTemplate_definition
    * Every accessor of described_element throws SdaiException(500); nothing here computes a value.
    */
   public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
    * Setting or unsetting described_element always throws SdaiException(280).
    */
   public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeDescribed_element(EItem_shape type) 

@@ -261,15 +261,15 @@ public class CPart_template_keepout_shape_model extends CGeometric_model
    * evaluated here.
    */
   public boolean testPrincipal_part_shape(EPart_template_keepout_shape_model type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AGeometric_model_relationship getPrincipal_part_shape(EPart_template_keepout_shape_model type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getPrincipal_part_shape(EPart_template_keepout_shape_model type, SdaiContext _context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributePrincipal_part_shape(EPart_template_keepout_shape_model type) 

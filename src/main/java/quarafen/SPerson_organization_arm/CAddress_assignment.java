@@ -307,7 +307,7 @@ public class CAddress_assignment extends CEntity
         if(a2 == null) {
 
             // aggregate does not exist
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
 
         return a2;

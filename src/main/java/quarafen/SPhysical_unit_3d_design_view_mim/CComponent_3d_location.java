@@ -90,20 +90,20 @@ public class CComponent_3d_location extends CContext_dependent_shape_representat
 			    AEntity resultSelect)
 			    throws SdaiException
 			  {
-			    throw new SdaiException(500);
+			    throw new SdaiException(SdaiException.FN_NAVL);
 			  }
 	  //  ***  Implicit attribute
 	  public boolean testRepresentation_relation(
 			    EContext_dependent_shape_representation thisEntity)
 			    throws SdaiException
 			  {
-			    throw new SdaiException(500);
+			    throw new SdaiException(SdaiException.FN_NAVL);
 			  }
 
 			  public Value getRepresentation_relation(EContext_dependent_shape_representation thisEntity,SdaiContext forContext)
 			    throws SdaiException
 			  {
-			    throw new SdaiException(500);
+			    throw new SdaiException(SdaiException.FN_NAVL);
 			  }
 
 			  public EShape_representation_relationship getRepresentation_relation(  
@@ -112,7 +112,7 @@ public class CComponent_3d_location extends CContext_dependent_shape_representat
 			  {
 			    findEntityInstanceSdaiModel().getRepository(
 			      ).getSession().getSdaiContext();
-			    throw new SdaiException(500);
+			    throw new SdaiException(SdaiException.FN_NAVL);
 			  }
 
 			  public void setRepresentation_relation(EContext_dependent_shape_representation thisEntity,EShape_representation_relationship value)
@@ -120,14 +120,14 @@ public class CComponent_3d_location extends CContext_dependent_shape_representat
 			  {
 			    // Always throws, because representation_relation is derived and this class keeps
 			    // no field for it, so there is nothing to assign or clear.
-			    throw new SdaiException(280);
+			    throw new SdaiException(SdaiException.AT_NVLD);
 			  }
 
 			  public void unsetRepresentation_relation(EContext_dependent_shape_representation thisEntity)
 
 			    throws SdaiException
 			  {
-			    throw new SdaiException(280);
+			    throw new SdaiException(SdaiException.AT_NVLD);
 			  }
 
 			  //  ***  Attribute Definition
@@ -154,21 +154,21 @@ public class CComponent_3d_location extends CContext_dependent_shape_representat
 	  public boolean testDescription(EContext_dependent_shape_representation thisEntity)
 			    throws SdaiException
 			  {
-			    throw new SdaiException(500);
+			    throw new SdaiException(SdaiException.FN_NAVL);
 			  }
 
 			  public Value getDescription(EContext_dependent_shape_representation thisEntity,SdaiContext forContext)
 
 			    throws SdaiException
 			  {
-			    throw new SdaiException(500);
+			    throw new SdaiException(SdaiException.FN_NAVL);
 			  }
 
 			  public String getDescription(EContext_dependent_shape_representation thisEntity)
 
 			    throws SdaiException
 			  {
-			    throw new SdaiException(500);
+			    throw new SdaiException(SdaiException.FN_NAVL);
 			  }
 
 			  /**
@@ -185,21 +185,21 @@ public class CComponent_3d_location extends CContext_dependent_shape_representat
 		  public boolean testName(EContext_dependent_shape_representation thisEntity)
 				    throws SdaiException
 				  {
-				    throw new SdaiException(500);
+				    throw new SdaiException(SdaiException.FN_NAVL);
 				  }
 
 
 				  public Value getName(EContext_dependent_shape_representation thisEntity,SdaiContext forContext)
 				    throws SdaiException
 				  {
-				    throw new SdaiException(500);
+				    throw new SdaiException(SdaiException.FN_NAVL);
 				  }
 
 
 				  public String getName(EContext_dependent_shape_representation thisEntity)
 				    throws SdaiException
 				  {
-				    throw new SdaiException(500);
+				    throw new SdaiException(SdaiException.FN_NAVL);
 				  }
 
 				  // ***  Attribute Definition

@@ -62,7 +62,7 @@ public class CPosition_assignment extends CEntity implements EPosition_assignmen
      */
     public APosition_item getItems(EPosition_assignment type) throws SdaiException {
         if (items == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return items;
     }
 

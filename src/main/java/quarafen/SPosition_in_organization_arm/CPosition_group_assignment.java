@@ -50,7 +50,7 @@ public class CPosition_group_assignment extends CEntity implements EPosition_gro
 	 */
 	public APosition_group_item getItems(EPosition_group_assignment type) throws SdaiException {
 		// 430: value not set
-		if ( items == null ) throw new SdaiException(430);
+		if ( items == null ) throw new SdaiException(SdaiException.VA_NSET);
 		return items;
 	}
 	public APosition_group_item createItems(EPosition_group_assignment type) throws SdaiException {

@@ -80,7 +80,7 @@ public class CPosition_type_assignment
   {
     if (a0 == null)
     {
-      throw new quarafen.lang.SdaiException(430);
+      throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.VA_NSET);
     }
     return a0;
   }

@@ -60,26 +60,26 @@ public class CPrinted_tiebar_template extends CStructured_printed_part_template 
 	 * computing a value. Callers have to expect the exception.
 	 */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
 	 * Writing a derived attribute fails with a different code, 280, for both set and unset.
 	 */
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -116,15 +116,15 @@ public class CPrinted_tiebar_template extends CStructured_printed_part_template 
 	}
 
 	public boolean testEmpty(EStructured_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getEmpty(EStructured_template type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getEmpty(EStructured_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeEmpty(EStructured_template type) throws SdaiException {
@@ -136,15 +136,15 @@ public class CPrinted_tiebar_template extends CStructured_printed_part_template 
 	 * 500, and no setter exists.
 	 */
 	public boolean testTerminal_location(EPrinted_tiebar_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAxis_placement_2d getTerminal_location(EPrinted_tiebar_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getTerminal_location(EPrinted_tiebar_template type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeTerminal_location(EPrinted_tiebar_template type) throws SdaiException {
@@ -152,15 +152,15 @@ public class CPrinted_tiebar_template extends CStructured_printed_part_template 
 	}
 
 	public boolean testPassage_component_location(EPrinted_tiebar_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAxis_placement_2d getPassage_component_location(EPrinted_tiebar_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPassage_component_location(EPrinted_tiebar_template type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributePassage_component_location(EPrinted_tiebar_template type) throws SdaiException {
@@ -168,15 +168,15 @@ public class CPrinted_tiebar_template extends CStructured_printed_part_template 
 	}
 
 	public boolean testTiebar_shape_model(EPrinted_tiebar_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AGeometric_model getTiebar_shape_model(EPrinted_tiebar_template type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getTiebar_shape_model(EPrinted_tiebar_template type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeTiebar_shape_model(EPrinted_tiebar_template type) throws SdaiException {

@@ -64,32 +64,32 @@ public class CApplied_independent_activity_property extends CActivity_property i
     public boolean testName(EActivity_property type) throws SdaiException {
         // name is derived in this entity, so all of its explicit accessors fail. Reads throw code
         // 500 and writes throw code 280.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /* redeclared attribute */
     @Override
     public Value getName(EActivity_property type, SdaiContext context) throws SdaiException {
         // Even the context-taking getter fails here, with the same read code.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /* redeclared attribute */
     @Override
     public String getName(EActivity_property type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /* redeclared attribute */
     @Override
     public void setName(EActivity_property type, String attr_value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /* redeclared attribute */
     @Override
     public void unsetName(EActivity_property type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**

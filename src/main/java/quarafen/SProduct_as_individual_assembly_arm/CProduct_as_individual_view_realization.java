@@ -115,18 +115,18 @@ public class CProduct_as_individual_view_realization extends CEntity implements 
      */
     public boolean testIndividual_product_version(EProduct_as_individual_view_realization type) throws SdaiException {
 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getIndividual_product_version(EProduct_as_individual_view_realization type, SdaiContext context) throws SdaiException {
 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_version getIndividual_product_version(EProduct_as_individual_view_realization type) throws SdaiException {
         findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     static public EAttribute attributeIndividual_product_version(EProduct_as_individual_view_realization type) throws SdaiException {

@@ -75,15 +75,15 @@ public class CLibrary_view_definition extends CExternally_defined_view_definitio
      * yields a value.
      */
     public boolean testLibrary(ELibrary_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getLibrary(ELibrary_view_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getLibrary(ELibrary_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -176,7 +176,7 @@ attribute)*/
   public ATerm_select getTerms(EFunc type) throws SdaiException {
     // terms stays null until createTerms runs, and becomes null again after unsetTerms. Callers
     // then get exception 430 instead of null.
-    if (terms == null) throw new SdaiException(430);
+    if (terms == null) throw new SdaiException(SdaiException.VA_NSET);
     return terms;
   }
 

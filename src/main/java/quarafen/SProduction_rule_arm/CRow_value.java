@@ -73,7 +73,7 @@ public class CRow_value extends CEntity implements ERow_value
   public ATerm_select getValues(ERow_value type) throws SdaiException {
     // values is null until createValues runs and again after unsetValues. Callers then get
     // exception 430 instead of null.
-    if (values == null) throw new SdaiException(430);
+    if (values == null) throw new SdaiException(SdaiException.VA_NSET);
     return values;
   }
 

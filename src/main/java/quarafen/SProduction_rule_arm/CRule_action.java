@@ -130,17 +130,17 @@ attribute)*/
       throws SdaiException {
     // The derived value is never computed here. Testing, reading and the context variant all throw
     // 500; only the descriptor is usable.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AOrganization_or_person_in_organization_assignment getSubject_action_assignment(ERule_action type)
       throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getSubject_action_assignment(ERule_action type, SdaiContext _context)
       throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeSubject_action_assignment(ERule_action type)

@@ -68,17 +68,17 @@ public class CRule_expiration extends CRule_action implements ERule_expiration
   public boolean testSubject_action_assignment(ERule_action type) throws SdaiException {
     // Same derived attribute as the parent and still never computed: every value accessor throws
     // 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AOrganization_or_person_in_organization_assignment getSubject_action_assignment(
       ERule_action type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getSubject_action_assignment(ERule_action type, SdaiContext _context)
       throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public static EAttribute attributeSubject_action_assignment(ERule_action type)

@@ -48,15 +48,15 @@ public class CRule_justification extends CRule_action implements ERule_justifica
 	}
 
 	public boolean testSubject_action_assignment( ERule_action type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AOrganization_or_person_in_organization_assignment getSubject_action_assignment( ERule_action type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSubject_action_assignment( ERule_action type, SdaiContext context ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSubject_action_assignment( ERule_action type) throws SdaiException {

@@ -44,15 +44,15 @@ public class CRule_rejection extends CRule_action implements ERule_rejection {
 	}
 
 	public boolean testSubject_action_assignment( ERule_action type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AOrganization_or_person_in_organization_assignment getSubject_action_assignment( ERule_action type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSubject_action_assignment( ERule_action type, SdaiContext context ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSubject_action_assignment( ERule_action type) throws SdaiException {

@@ -126,15 +126,15 @@ public class CRule_set extends CRule_software_definition implements ERule_set {
 	}
 
 	public boolean testEngine( ERule_set type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADocument_definition getEngine( ERule_set type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getEngine( ERule_set type, SdaiContext context ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeEngine( ERule_set type) throws SdaiException {

@@ -59,19 +59,19 @@ public class CRule_supersedence extends CRule_action implements
 			throws SdaiException {
 		// Subject_action_assignment is never readable on this entity; every accessor throws
 		// SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public AOrganization_or_person_in_organization_assignment getSubject_action_assignment(
 			ERule_action type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public Value getSubject_action_assignment(ERule_action type,
 			SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeSubject_action_assignment(

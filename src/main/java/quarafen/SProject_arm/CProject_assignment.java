@@ -123,7 +123,7 @@ public class CProject_assignment extends CEntity implements EProject_assignment 
 		// Unlike the other aggregate getters, an unset items aggregate throws SdaiException 430
 		// here, and a set one is returned as it is.
 		if (a2 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a2;
 	}

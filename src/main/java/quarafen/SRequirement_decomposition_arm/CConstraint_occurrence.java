@@ -203,7 +203,7 @@ public class CConstraint_occurrence extends quarafen.SRequirement_decomposition_
 	 */
 	public boolean testRequirement_specification(EPredefined_requirement_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class CConstraint_occurrence extends quarafen.SRequirement_decomposition_
 	 */
 	public ADocument_definition getRequirement_specification(EPredefined_requirement_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class CConstraint_occurrence extends quarafen.SRequirement_decomposition_
 	 */
 	public Value getRequirement_specification(EPredefined_requirement_view_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class CConstraint_occurrence extends quarafen.SRequirement_decomposition_
 	 */
 	public boolean testReference_clause(EPredefined_requirement_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class CConstraint_occurrence extends quarafen.SRequirement_decomposition_
 	 */
 	public ADocument_definition getReference_clause(EPredefined_requirement_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class CConstraint_occurrence extends quarafen.SRequirement_decomposition_
 	 */
 	public Value getReference_clause(EPredefined_requirement_view_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

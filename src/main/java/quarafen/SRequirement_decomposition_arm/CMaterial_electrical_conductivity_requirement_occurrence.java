@@ -194,7 +194,7 @@ public class CMaterial_electrical_conductivity_requirement_occurrence extends qu
 	 */
 	public boolean testRequirement_specification(EPredefined_requirement_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class CMaterial_electrical_conductivity_requirement_occurrence extends qu
 	 */
 	public ADocument_definition getRequirement_specification(EPredefined_requirement_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class CMaterial_electrical_conductivity_requirement_occurrence extends qu
 	 */
 	public Value getRequirement_specification(EPredefined_requirement_view_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class CMaterial_electrical_conductivity_requirement_occurrence extends qu
 	 */
 	public boolean testReference_clause(EPredefined_requirement_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class CMaterial_electrical_conductivity_requirement_occurrence extends qu
 	 */
 	public ADocument_definition getReference_clause(EPredefined_requirement_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class CMaterial_electrical_conductivity_requirement_occurrence extends qu
 	 */
 	public Value getReference_clause(EPredefined_requirement_view_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

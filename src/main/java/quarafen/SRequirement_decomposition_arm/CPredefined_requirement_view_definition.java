@@ -213,19 +213,19 @@ public class CPredefined_requirement_view_definition extends CRequirement_view_d
 	public boolean testRequirement_specification (EPredefined_requirement_view_definition type) 
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADocument_definition getRequirement_specification (EPredefined_requirement_view_definition type) 
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRequirement_specification (EPredefined_requirement_view_definition type, SdaiContext context)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeRequirement_specification(EPredefined_requirement_view_definition type) 
@@ -237,19 +237,19 @@ public class CPredefined_requirement_view_definition extends CRequirement_view_d
 	public boolean testReference_clause (EPredefined_requirement_view_definition type) 
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADocument_definition getReference_clause (EPredefined_requirement_view_definition type) 
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getReference_clause (EPredefined_requirement_view_definition type, SdaiContext context)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeReference_clause(EPredefined_requirement_view_definition type) 

@@ -105,21 +105,21 @@ public class CShape_and_view_based_constraint_occurrence extends CView_based_con
   {
     // requirement_specification has no field here. The test method and both get variants always
     // throw SdaiException(500).
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   @Override
   public ADocument_definition getRequirement_specification(EPredefined_requirement_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   @Override
   public Value getRequirement_specification(EPredefined_requirement_view_definition type, SdaiContext _context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public static EAttribute attributeRequirement_specification(EPredefined_requirement_view_definition type)
@@ -135,21 +135,21 @@ public class CShape_and_view_based_constraint_occurrence extends CView_based_con
   {
     // reference_clause behaves like requirement_specification: test and both get variants always
     // throw SdaiException(500).
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   @Override
   public ADocument_definition getReference_clause(EPredefined_requirement_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   @Override
   public Value getReference_clause(EPredefined_requirement_view_definition type, SdaiContext _context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public static EAttribute attributeReference_clause(EPredefined_requirement_view_definition type)

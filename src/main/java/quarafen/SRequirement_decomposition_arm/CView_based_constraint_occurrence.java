@@ -105,21 +105,21 @@ public class CView_based_constraint_occurrence extends CConstraint_occurrence im
   {
     // requirement_specification has no stored field. The test method and both get variants always
     // throw SdaiException(500).
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   @Override
   public ADocument_definition getRequirement_specification(EPredefined_requirement_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   @Override
   public Value getRequirement_specification(EPredefined_requirement_view_definition type, SdaiContext _context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public static EAttribute attributeRequirement_specification(EPredefined_requirement_view_definition type)
@@ -133,21 +133,21 @@ public class CView_based_constraint_occurrence extends CConstraint_occurrence im
     throws SdaiException
   {
     // reference_clause is handled the same way: every test or get call throws SdaiException(500).
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   @Override
   public ADocument_definition getReference_clause(EPredefined_requirement_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   @Override
   public Value getReference_clause(EPredefined_requirement_view_definition type, SdaiContext _context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public static EAttribute attributeReference_clause(EPredefined_requirement_view_definition type)

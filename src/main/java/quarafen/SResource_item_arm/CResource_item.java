@@ -143,7 +143,7 @@ public class CResource_item extends CEntity implements EResource_item {
 	public AResource_item_select getResource_items(EResource_item ctx0) throws SdaiException {
 		// An unset aggregate is reported as SdaiException 430 instead of being returned as null.
 		if (resource_items == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return resource_items;
 	}

@@ -53,14 +53,14 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return d0$; }
@@ -76,15 +76,15 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
 
 	public boolean testCurve_plane(EImplicit_planar_curve type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getCurve_plane(EImplicit_planar_curve type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EPlane getCurve_plane(EImplicit_planar_curve type) throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeCurve_plane(EImplicit_planar_curve type) throws SdaiException { return d1$; }

@@ -58,14 +58,14 @@ public class CRepositioned_neutral_sketch extends CMapped_item implements ERepos
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return d0$; }
@@ -74,18 +74,18 @@ public class CRepositioned_neutral_sketch extends CMapped_item implements ERepos
 
 	public boolean testMap(ERepositioned_neutral_sketch type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getMap(ERepositioned_neutral_sketch type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ERepresentation_map getMap(ERepositioned_neutral_sketch type) throws SdaiException {
 		findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeMap(ERepositioned_neutral_sketch type) throws SdaiException { return d1$; }

@@ -56,15 +56,15 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
  * SdaiException(500).
  */
 public boolean testId(EGroup type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getId(EGroup type, SdaiContext _context)
 							 throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public String getId(EGroup type)
 							 throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public static EAttribute attributeId(EGroup type) throws SdaiException {
 	return d0$;

@@ -69,29 +69,29 @@ public static int usedinContext_of_items(ERepresentation type, ERepresentation_c
  * accessor throws SdaiException(500).
  */
 public boolean testId(ERepresentation type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getId(ERepresentation type, SdaiContext _context)
 							 throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public String getId(ERepresentation type)
 							 throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public static EAttribute attributeId(ERepresentation type) throws SdaiException {
 	return d0$;
 }
 public boolean testDescription(ERepresentation type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getDescription(ERepresentation type, SdaiContext _context)
 							 throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public String getDescription(ERepresentation type)
 							 throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
 	return d1$;

@@ -55,15 +55,15 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
  * Reading or testing dim through this type always throws SdaiException(500).
  */
 public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getDim(EGeometric_representation_item type, SdaiContext _context)
 							 throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public int getDim(EGeometric_representation_item type)
 							 throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
 	return d0$;

@@ -52,18 +52,18 @@ public class CSmpushup_ap233_characterizable_analysis_assignment extends
 // Implementation of method Group.testId(Group)      //
 //--------------------------------------------------//
     public boolean testId(EGroup group)
-            throws SdaiException { throw new SdaiException(500); }
+            throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
 //--------------------------------------------------//
 // Implementation of method Group.getId(Group)       //
 //--------------------------------------------------//
     public Value getId(EGroup group,SdaiContext _context)
-            throws SdaiException { throw new SdaiException(500); }
+            throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
     /**
      * Like testId and the Value overload above, this always throws SdaiException 500.
      */
     public String getId(EGroup group)
-            throws SdaiException { throw new SdaiException(500); }
+            throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
 //--------------------------------------------------//
 // Implementation of attributeId(Group)             //

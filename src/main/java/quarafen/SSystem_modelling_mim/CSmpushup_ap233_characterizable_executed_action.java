@@ -67,20 +67,20 @@ public class CSmpushup_ap233_characterizable_executed_action extends
 // Implementation of method Action.testId(Action)    //
 //--------------------------------------------------//
     public boolean testId(EAction group)
-            throws SdaiException { throw new SdaiException(500);
+            throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 //--------------------------------------------------//
 // Implementation of method Action.getId(Action)     //
 //--------------------------------------------------//
     public Value getId(EAction group,SdaiContext _context)
-            throws SdaiException { throw new SdaiException(500);
+            throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);
   }
     /**
      * Like testId and the Value overload, this always throws SdaiException 500.
      */
     public String getId(EAction group)
-            throws SdaiException { throw new SdaiException(500);
+            throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 //--------------------------------------------------//

@@ -52,18 +52,18 @@ public class CSmpushup_ap233_characterizable_product_category extends
 // Implementation of method Product_category.testId(Product_category) //
 //--------------------------------------------------//
     public boolean testId(EProduct_category group)
-            throws SdaiException { throw new SdaiException(500); }
+            throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
 //--------------------------------------------------//
 // Implementation of method Product_category.getId(Product_category) //
 //--------------------------------------------------//
     public Value getId(EProduct_category group,SdaiContext _context)
-            throws SdaiException { throw new SdaiException(500); }
+            throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
     /**
      * Like testId and the Value overload above, this always throws SdaiException 500.
      */
     public String getId(EProduct_category group)
-            throws SdaiException { throw new SdaiException(500); }
+            throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
 //--------------------------------------------------//
 // Implementation of attributeId(Product_category)  //

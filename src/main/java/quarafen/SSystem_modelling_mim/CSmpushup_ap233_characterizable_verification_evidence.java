@@ -67,14 +67,14 @@ public class CSmpushup_ap233_characterizable_verification_evidence extends CVeri
 
 	// role is derived here and not available
 	public boolean testRole(EGroup_assignment type) throws SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getRole(EGroup_assignment type, SdaiContext _context) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public EObject_role getRole(EGroup_assignment type) throws SdaiException
 	{ findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-	throw new SdaiException(500);}
+	throw new SdaiException(SdaiException.FN_NAVL);}
 	/**
 	 * The descriptor stays available even though the role value itself cannot be read.
 	 */

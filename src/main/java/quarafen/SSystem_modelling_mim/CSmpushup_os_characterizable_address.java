@@ -49,13 +49,13 @@ public class CSmpushup_os_characterizable_address extends CAddress implements ES
 
 	// name of address is derived here and not available
 	public boolean testName(EAddress type) throws SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getName(EAddress type, SdaiContext _context) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public String getName(EAddress type) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 	/**
 	 * Returns the descriptor of the derived name while its value accessors throw 500.
 	 */
@@ -66,13 +66,13 @@ public class CSmpushup_os_characterizable_address extends CAddress implements ES
 
 	// url of address is derived here and not available
 	public boolean testUrl(EAddress type) throws SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getUrl(EAddress type, SdaiContext _context) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public String getUrl(EAddress type) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 	public static EAttribute attributeUrl(EAddress type) throws SdaiException
 	{ return d1$;
 	}

@@ -67,13 +67,13 @@ public class CSmpushup_os_characterizable_person_and_organization extends CPerso
 
 	// name of person_and_organization is derived here and not available
 	public boolean testName(EPerson_and_organization type) throws SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getName(EPerson_and_organization type, SdaiContext _context) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public String getName(EPerson_and_organization type) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 	/**
 	 * Returns the derived attribute's descriptor although its value cannot be read.
 	 */
@@ -84,13 +84,13 @@ public class CSmpushup_os_characterizable_person_and_organization extends CPerso
 
 	// description of person_and_organization is derived here and not available
 	public boolean testDescription(EPerson_and_organization type) throws SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getDescription(EPerson_and_organization type, SdaiContext _context) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public String getDescription(EPerson_and_organization type) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 	public static EAttribute attributeDescription(EPerson_and_organization type) throws SdaiException
 	{ return d1$;
 	}

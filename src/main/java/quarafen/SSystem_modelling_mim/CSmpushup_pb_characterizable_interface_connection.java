@@ -48,13 +48,13 @@ public class CSmpushup_pb_characterizable_interface_connection extends CInterfac
 
 	// group id is derived here and not available
 	public boolean testId(EGroup type) throws SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 
 	public String getId(EGroup type) throws SdaiException
-	{ throw new SdaiException(500);}
+	{ throw new SdaiException(SdaiException.FN_NAVL);}
 	/**
 	 * Returns the id descriptor even though the derived value itself cannot be read.
 	 */

@@ -48,16 +48,16 @@ public class CSystem_ap233_characterizable_product_category extends
 	 * 500. attributeId still returns d0$.
 	 */
 	public boolean testId(EProduct_category type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_category type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EProduct_category type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeId(EProduct_category type)

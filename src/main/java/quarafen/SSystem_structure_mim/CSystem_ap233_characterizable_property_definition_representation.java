@@ -64,17 +64,17 @@ public class CSystem_ap233_characterizable_property_definition_representation ex
 	 */
 	public boolean testDescription(EProperty_definition_representation type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProperty_definition_representation type,
 			SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EProperty_definition_representation type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition_representation type)
@@ -84,17 +84,17 @@ public class CSystem_ap233_characterizable_property_definition_representation ex
 
 	public boolean testName(EProperty_definition_representation type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition_representation type, SdaiContext context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EProperty_definition_representation type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeName(EProperty_definition_representation type)

@@ -94,7 +94,7 @@ public class CType_of_person_definition_required_attributes_relationship
   {
     // An unset aggregate raises SdaiException 430 here instead of returning null.
     if (a1 == null)
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     return a1;
   }
 

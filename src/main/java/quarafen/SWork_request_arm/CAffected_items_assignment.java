@@ -75,7 +75,7 @@ public class CAffected_items_assignment extends quarafen.lang.CEntity implements
 		// The items aggregate exists only after createItems or a load; before that, or after
 		// unsetItems, this throws SdaiException 430 instead of returning null.
 		if (a1 == null) {
-			throw new quarafen.lang.SdaiException(430);
+			throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.VA_NSET);
 		}
 		return a1;
 	}
