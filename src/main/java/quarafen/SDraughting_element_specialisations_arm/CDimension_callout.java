@@ -115,7 +115,7 @@ public class CDimension_callout extends CDimension implements EDimension_callout
 	/** @return the attribute value */
 	public A_enumeration createDimension_type(EDimension_callout type) throws SdaiException
 	{
-		dimensionType = (A_enumeration)create_aggregate_enumeration(dimensionType, dimensionType$, 0);
+		dimensionType = create_aggregate_enumeration(dimensionType, dimensionType$, 0);
 		return dimensionType;
 	}
 	/** unset the attribute value */
@@ -154,7 +154,7 @@ public class CDimension_callout extends CDimension implements EDimension_callout
   		// Both own attributes share entityValues[1], at positions 0 and 1, which pushes contents
   		// and description to slots 2 and 4; getAll must keep the same layout.
   		calloutElement = (ADimension_callout_select)av.entityValues[1].getInstanceAggregate(0, calloutElement$, this);
-  		dimensionType = (A_enumeration)av.entityValues[1].getEnumerationAggregate(1, dimensionType$, this);
+  		dimensionType = av.entityValues[1].getEnumerationAggregate(1, dimensionType$, this);
   		contents = (ADraughting_callout_content_select)av.entityValues[2].getInstanceAggregate(0, contents$, this);
   		description = av.entityValues[4].getString(0);
   	}

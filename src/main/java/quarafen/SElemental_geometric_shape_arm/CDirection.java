@@ -52,7 +52,7 @@ public class CDirection extends CDetailed_geometric_model_element
   @Override
   public A_double createCoordinates (EDirection type)
     throws SdaiException {
-    a1 = (A_double)create_aggregate_double(a1, a1$, 0);
+    a1 = create_aggregate_double(a1, a1$, 0);
     return a1;
   }
 

@@ -59,7 +59,7 @@ public A_double getInertia_values(EInertia_matrix_item type) throws SdaiExceptio
 
 public A_double createInertia_values(EInertia_matrix_item type) throws SdaiException
 {
-  a1 = (A_double)create_aggregate_double(a1, a1$, 0);
+  a1 = create_aggregate_double(a1, a1$, 0);
   return a1;
 }
 
