@@ -19,8 +19,7 @@ public SAic_geometrically_bounded_surface() {
 protected CEntity makeInstanceX(Class dcl) throws InstantiationException, IllegalAccessException {
 	// Requires an accessible no-argument constructor; the cast fails with ClassCastException
 	// unless dcl is a CEntity type.
-	CEntity ent = (CEntity) dcl.newInstance();
-	return ent;
+	return (CEntity) dcl.newInstance();
 }
 protected  void setDataField(Class forCl, String name, Object value) throws NoSuchFieldException, IllegalAccessException {
 	// Sees only fields declared in forCl, not inherited ones; the null target works only for

@@ -19,8 +19,7 @@ public SAic_manifold_surface() {
 protected CEntity makeInstanceX(Class dcl) throws InstantiationException, IllegalAccessException {
 	// Needs an accessible no-argument constructor; the cast fails with ClassCastException unless
 	// dcl is a CEntity type.
-	CEntity ent = (CEntity) dcl.newInstance();
-	return ent;
+	return (CEntity) dcl.newInstance();
 }
 protected  void setDataField(Class forCl, String name, Object value) throws NoSuchFieldException, IllegalAccessException {
 	// Sees only fields declared in forCl, not inherited ones; a null target suits only static

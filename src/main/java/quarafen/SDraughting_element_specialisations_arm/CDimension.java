@@ -45,9 +45,7 @@ public class CDimension extends CDraughting_element implements EDimension {
 	 */
 	public static int usedinContents(EDraughting_callout type, EEntity mine, ASdaiModel modelDomain, AEntity result) throws SdaiException
 	{
-		CEntity inst = (CEntity)mine;
-		int changeStatus = inst.makeUsedin(definition, contents$, modelDomain, result);
-		return changeStatus;
+		return ((CEntity)mine).makeUsedin(definition, contents$, modelDomain, result);
 	}
 
 

@@ -47,9 +47,7 @@ public class CDimension_callout extends CDimension implements EDimension_callout
 	 */
 	public static int usedinContents(EDraughting_callout type, EEntity mine, ASdaiModel modelDomain, AEntity result) throws SdaiException
 	{
-		CEntity inst = (CEntity)mine;
-		int changeStatus = inst.makeUsedin(definition, contents$, modelDomain, result);
-		return changeStatus;
+		return ((CEntity)mine).makeUsedin(definition, contents$, modelDomain, result);
 	}
 
 
@@ -58,9 +56,7 @@ public class CDimension_callout extends CDimension implements EDimension_callout
 	 */
 	public static int usedinCallout_element(EDimension_callout type, EEntity mine, ASdaiModel modelDomain, AEntity result) throws SdaiException
 	{
-		CEntity inst = (CEntity)mine;
-		int changeStatus = inst.makeUsedin(definition, calloutElement$, modelDomain, result);
-		return changeStatus;
+		return ((CEntity)mine).makeUsedin(definition, calloutElement$, modelDomain, result);
 	}
 
 

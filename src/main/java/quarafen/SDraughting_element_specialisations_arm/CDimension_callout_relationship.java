@@ -44,9 +44,7 @@ public class CDimension_callout_relationship extends CEntity implements EDimensi
 	 */
 	public static int usedinRelating_draughting_callout(EDimension_callout_relationship type, EDimension_callout mine, ASdaiModel modelDomain, AEntity result) throws SdaiException
 	{
-		CEntity inst = (CEntity)mine;
-		int changeStatus = inst.makeUsedin(definition, relatingDraughtingCallout$, modelDomain, result);
-		return changeStatus;
+		return ((CEntity)mine).makeUsedin(definition, relatingDraughtingCallout$, modelDomain, result);
 	}
 
 
@@ -81,9 +79,7 @@ public class CDimension_callout_relationship extends CEntity implements EDimensi
 	 */
 	public static int usedinRelated_draughting_callout(EDimension_callout_relationship type, EDimension_value mine, ASdaiModel modelDomain, AEntity result) throws SdaiException
 	{
-		CEntity inst = (CEntity)mine;
-		int changeStatus = inst.makeUsedin(definition, relatedDraughtingCallout$, modelDomain, result);
-		return changeStatus;
+		return ((CEntity)mine).makeUsedin(definition, relatedDraughtingCallout$, modelDomain, result);
 	}
 
 

@@ -44,9 +44,7 @@ public class CDimension_prefix extends CDraughting_element implements EDimension
   }
 	public static int usedinContents(EDraughting_callout type, EEntity mine, ASdaiModel modelDomain, AEntity result) throws SdaiException
 	{
-		CEntity inst = (CEntity)mine;
-		int changeStatus = inst.makeUsedin(definition, contents$, modelDomain, result);
-		return changeStatus;
+		return ((CEntity)mine).makeUsedin(definition, contents$, modelDomain, result);
 	}
 
 
@@ -55,9 +53,7 @@ public class CDimension_prefix extends CDraughting_element implements EDimension
 	 */
 	public static int usedinPrefix(EDimension_prefix type, EDimension_text mine, ASdaiModel modelDomain, AEntity result) throws SdaiException
 	{
-		CEntity inst = (CEntity)mine;
-		int changeStatus = inst.makeUsedin(definition, prefix$, modelDomain, result);
-		return changeStatus;
+		return ((CEntity)mine).makeUsedin(definition, prefix$, modelDomain, result);
 	}
 
 

@@ -46,9 +46,7 @@ public class CDimension_value extends CDimension implements EDimension_value {
 	 */
 	public static int usedinContents(EDraughting_callout type, EEntity mine, ASdaiModel modelDomain, AEntity result) throws SdaiException
 	{
-		CEntity inst = (CEntity)mine;
-		int changeStatus = inst.makeUsedin(definition, contents$, modelDomain, result);
-		return changeStatus;
+		return ((CEntity)mine).makeUsedin(definition, contents$, modelDomain, result);
 	}
 
 
@@ -57,9 +55,7 @@ public class CDimension_value extends CDimension implements EDimension_value {
 	 */
 	public static int usedinDimension_value(EDimension_value type, EDimension_text mine, ASdaiModel modelDomain, AEntity result) throws SdaiException
 	{
-		CEntity inst = (CEntity)mine;
-		int changeStatus = inst.makeUsedin(definition, dimensionValue$, modelDomain, result);
-		return changeStatus;
+		return ((CEntity)mine).makeUsedin(definition, dimensionValue$, modelDomain, result);
 	}
 
 

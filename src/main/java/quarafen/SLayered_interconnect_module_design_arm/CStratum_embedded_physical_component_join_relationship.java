@@ -66,8 +66,7 @@ public boolean testTerminal_to_be_connected(EStratum_embedded_physical_component
 
 public AEmbedded_physical_component_terminal getTerminal_to_be_connected(EStratum_embedded_physical_component_join_relationship type)
 			throws SdaiException {
-	AEmbedded_physical_component_terminal value = (AEmbedded_physical_component_terminal)get_aggregate(a1);
-	return value;
+	return (AEmbedded_physical_component_terminal)get_aggregate(a1);
 }
 
 public AEmbedded_physical_component_terminal createTerminal_to_be_connected(EStratum_embedded_physical_component_join_relationship type)
@@ -109,8 +108,7 @@ public boolean testPoint_to_be_connected(EStratum_embedded_physical_component_jo
 
 public ALayer_connection_point getPoint_to_be_connected(EStratum_embedded_physical_component_join_relationship type)
 			throws SdaiException {
-	ALayer_connection_point value = (ALayer_connection_point)get_aggregate(a2);
-	return value;
+	return (ALayer_connection_point)get_aggregate(a2);
 }
 
 public ALayer_connection_point createPoint_to_be_connected(EStratum_embedded_physical_component_join_relationship type)

@@ -52,8 +52,7 @@ public boolean testExtent(EStratum_feature_based_derived_pattern type)
 
 public EInter_stratum_extent getExtent(EStratum_feature_based_derived_pattern type)
 			throws SdaiException {
-	EInter_stratum_extent value = (EInter_stratum_extent)get_instance(a0);
-	return value;
+	return (EInter_stratum_extent)get_instance(a0);
 }
 
 public void setExtent(EStratum_feature_based_derived_pattern type, EInter_stratum_extent value)
@@ -88,8 +87,7 @@ public boolean testReference_stratum_feature(EStratum_feature_based_derived_patt
 
 public EStratum_feature getReference_stratum_feature(EStratum_feature_based_derived_pattern type)
 			throws SdaiException {
-	EStratum_feature value = (EStratum_feature)get_instance(a1);
-	return value;
+	return (EStratum_feature)get_instance(a1);
 }
 
 public void setReference_stratum_feature(EStratum_feature_based_derived_pattern type, EStratum_feature value)

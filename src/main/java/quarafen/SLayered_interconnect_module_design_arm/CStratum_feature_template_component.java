@@ -237,8 +237,7 @@ public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_c
 			throws SdaiException {
 	// The select can hold different entity types, so callers must check the runtime type of the
 	// result before narrowing it.
-	EEntity value = (EEntity)get_instance_select(a10);
-	return value;
+	return get_instance_select(a10);
 }
 
 public void setImplementation_or_resident_stratum(EStratum_feature_template_component type, EEntity value)
@@ -273,8 +272,7 @@ public boolean testCausal_item(EStratum_feature_template_component type)
 
 public EEntity getCausal_item(EStratum_feature_template_component type)
 			throws SdaiException {
-	EEntity value = (EEntity)get_instance_select(a11);
-	return value;
+	return get_instance_select(a11);
 }
 
 public void setCausal_item(EStratum_feature_template_component type, EEntity value)

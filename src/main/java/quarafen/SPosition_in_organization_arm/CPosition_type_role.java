@@ -46,8 +46,7 @@ public class CPosition_type_role
   }
   public String getName(EPosition_type_role type) throws SdaiException
   {
-    String localName = get_string(a0);
-    return localName;
+    return get_string(a0);
   }
   public void setName(EPosition_type_role type, String value) throws SdaiException
   {
@@ -67,8 +66,7 @@ public class CPosition_type_role
   }
   public String getDescription(EPosition_type_role type) throws SdaiException
   {
-    String localName = get_string(a1);
-    return localName;
+    return get_string(a1);
   }
   public void setDescription(EPosition_type_role type, String value) throws SdaiException
   {

@@ -17,8 +17,7 @@ public class SProduction_rule_arm extends SSuper {
 			IllegalAccessException {
 		// newInstance needs an accessible no-argument constructor; failures surface as the
 		// declared exceptions.
-		CEntity instance = (CEntity) cls.newInstance();
-		return instance;
+		return (CEntity) cls.newInstance();
 	}
 
 	protected void setDataField(Class cls, String field_name, Object value)

@@ -16,8 +16,7 @@ public class SProgram_management_arm extends SSuper {
 			IllegalAccessException {
 		// Instantiation goes through the no-argument constructor, and its failures propagate
 		// unchanged.
-		CEntity instance = (CEntity) cls.newInstance();
-		return instance;
+		return (CEntity) cls.newInstance();
 	}
 
 	protected void setDataField(Class cls, String field_name, Object value)

@@ -31,8 +31,7 @@ public class SResource_item_characterized_arm extends SSuper
 	protected CEntity makeInstanceX(Class cl)
 	  throws InstantiationException, IllegalAccessException
 	{
-		CEntity inst = (CEntity)cl.newInstance();
-		return inst;
+		return (CEntity)cl.newInstance();
 	}
 
 
