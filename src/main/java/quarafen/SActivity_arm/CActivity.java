@@ -43,7 +43,7 @@ public class CActivity extends CEntity implements EActivity
 	public String getId(EActivity type)
 		throws SdaiException
 	{
-		return (String)get_string(this.a0);
+		return get_string(this.a0);
 	}
 
 	public void setId(EActivity type,String value)
@@ -88,7 +88,7 @@ public class CActivity extends CEntity implements EActivity
 	public String getName(EActivity type)
 		throws SdaiException
 	{
-		return (String)get_string(this.a1);
+		return get_string(this.a1);
 	}
 
 	public void setName(EActivity type,String value)
@@ -118,7 +118,7 @@ public class CActivity extends CEntity implements EActivity
 	public String getDescription(EActivity type)
 		throws SdaiException
 	{
-		return (String)get_string(this.a2);
+		return get_string(this.a2);
 	}
 
 	public void setDescription(EActivity type,String value)

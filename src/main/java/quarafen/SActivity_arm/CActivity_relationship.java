@@ -42,7 +42,7 @@ public class CActivity_relationship extends CEntity implements EActivity_relatio
 	public String getName(EActivity_relationship type)
 		throws SdaiException
 	{
-		return (String)get_string(this.a0);
+		return get_string(this.a0);
 	}
 
 	public void setName(EActivity_relationship type,String value)
@@ -87,7 +87,7 @@ public class CActivity_relationship extends CEntity implements EActivity_relatio
 	public String getDescription(EActivity_relationship type)
 		throws SdaiException
 	{
-		return (String)get_string(this.a1);
+		return get_string(this.a1);
 	}
 
 	public void setDescription(EActivity_relationship type,String value)

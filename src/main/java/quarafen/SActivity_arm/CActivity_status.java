@@ -86,7 +86,7 @@ public class CActivity_status extends CEntity implements EActivity_status
 	public String getStatus(EActivity_status type)
 		throws SdaiException
 	{
-		return (String)get_string(this.a1);
+		return get_string(this.a1);
 	}
 
 	public void setStatus(EActivity_status type,String value)

@@ -134,7 +134,7 @@ public class CApplied_activity_assignment extends CEntity implements EApplied_ac
 	public String getRole(EApplied_activity_assignment type)
 		throws SdaiException
 	{
-		return (String)get_string(this.a2);
+		return get_string(this.a2);
 	}
 
 	public void setRole(EApplied_activity_assignment type,String value)

@@ -85,7 +85,7 @@ public class CAlternative_solution extends CEntity implements EAlternative_solut
 	 */
 	public EEntity getBase_element(EAlternative_solution type)
 	  throws SdaiException 
-	{ return (EEntity)get_instance_select(a2); }
+	{ return get_instance_select(a2); }
 		
 	public void setBase_element(EAlternative_solution type, EEntity value)
 	  throws SdaiException 

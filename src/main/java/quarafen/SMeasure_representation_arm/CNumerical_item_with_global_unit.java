@@ -70,7 +70,7 @@ public class CNumerical_item_with_global_unit extends CMeasure_item implements E
 
   public EEntity          getValue_component                 (ENumerical_item_with_global_unit type                            ) throws SdaiException
   {
-    return (EEntity)          get_instance_select(value_component);
+    return get_instance_select(value_component);
   }
 
   public double            getValue_component                 (ENumerical_item_with_global_unit type, EAny_number_value node     ) throws SdaiException

@@ -110,7 +110,7 @@ public class CNumerical_item_with_unit extends CMeasure_item implements ENumeric
 
   public EEntity          getValue_component                 (EValue_with_unit type                            ) throws SdaiException
   {
-    return (EEntity)          get_instance_select(value_component);
+    return get_instance_select(value_component);
   }
 
   public double            getValue_component                 (EValue_with_unit type, EAny_number_value node     ) throws SdaiException

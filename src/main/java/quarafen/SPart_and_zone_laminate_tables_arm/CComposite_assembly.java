@@ -140,7 +140,7 @@ public class CComposite_assembly extends CConstituent_part  implements EComposit
    */
   public EEntity getShape(EComposite_assembly type)
        throws SdaiException
-  { return (EEntity)get_instance_select(a8); }
+  { return get_instance_select(a8); }
 
   public void setShape(EComposite_assembly type, EEntity value)
        throws SdaiException

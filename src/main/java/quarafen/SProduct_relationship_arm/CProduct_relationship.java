@@ -49,7 +49,7 @@ public class CProduct_relationship extends CEntity implements EProduct_relations
 	}
 
 	public String getRelation_type(EProduct_relationship type) throws SdaiException {
-		return (String)get_string(a0);
+		return get_string(a0);
 	}
 
 	public void setRelation_type(EProduct_relationship type,String value) throws SdaiException	{
@@ -69,7 +69,7 @@ public class CProduct_relationship extends CEntity implements EProduct_relations
 	}
 
 	public String getDescription(EProduct_relationship type) throws SdaiException {
-		return (String)get_string(a1);
+		return get_string(a1);
 	}
 
 	public void setDescription(EProduct_relationship type,String value) throws SdaiException	{

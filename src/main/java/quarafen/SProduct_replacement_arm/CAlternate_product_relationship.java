@@ -55,7 +55,7 @@ public class CAlternate_product_relationship extends CEntity implements EAlterna
 	}
 
 	public String getName(EAlternate_product_relationship type) throws SdaiException {
-		return (String)get_string(a0);
+		return get_string(a0);
 	}
 
 	public void setName(EAlternate_product_relationship type,String value) throws SdaiException	{
@@ -75,7 +75,7 @@ public class CAlternate_product_relationship extends CEntity implements EAlterna
 	}
 
 	public String getDescription(EAlternate_product_relationship type) throws SdaiException {
-		return (String)get_string(a1);
+		return get_string(a1);
 	}
 
 	public void setDescription(EAlternate_product_relationship type,String value) throws SdaiException	{
@@ -153,7 +153,7 @@ public class CAlternate_product_relationship extends CEntity implements EAlterna
 	}
 
 	public String getCriteria(EAlternate_product_relationship type) throws SdaiException {
-		return (String)get_string(a4);
+		return get_string(a4);
 	}
 
 	public void setCriteria(EAlternate_product_relationship type,String value) throws SdaiException	{

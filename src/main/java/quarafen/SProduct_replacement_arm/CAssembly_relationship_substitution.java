@@ -49,7 +49,7 @@ public class CAssembly_relationship_substitution extends CEntity implements EAss
 	}
 
 	public String getName(EAssembly_relationship_substitution type) throws SdaiException {
-		return (String)get_string(a0);
+		return get_string(a0);
 	}
 
 	public void setName(EAssembly_relationship_substitution type,String value) throws SdaiException	{
@@ -69,7 +69,7 @@ public class CAssembly_relationship_substitution extends CEntity implements EAss
 	}
 
 	public String getDescription(EAssembly_relationship_substitution type) throws SdaiException {
-		return (String)get_string(a1);
+		return get_string(a1);
 	}
 
 	public void setDescription(EAssembly_relationship_substitution type,String value) throws SdaiException	{

@@ -189,7 +189,7 @@ public class CPredefined_requirement_view_definition extends CRequirement_view_d
 	{
 		// a8 may hold any entity. It is read through get_instance_select and returned as a plain
 		// EEntity, so callers must check the concrete type themselves.
-		return (EEntity)get_instance_select(a8);
+		return get_instance_select(a8);
 	}
 
 	public void setRequired_characteristic (EPredefined_requirement_view_definition type, EEntity value)

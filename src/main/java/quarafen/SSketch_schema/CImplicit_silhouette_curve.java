@@ -105,7 +105,7 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
 		// The select-aware getter is used because silhouetted_model accepts any EEntity.
 		// view_direction has a single entity type and uses the plain getter with an EDirection
 		// cast.
-		return (EEntity)get_instance_select(a3);
+		return get_instance_select(a3);
 	}
 	public void setSilhouetted_model(EImplicit_silhouette_curve type, EEntity value) throws SdaiException {
 		// The field takes whatever set_instance returns, not value itself, so always assign the

@@ -72,7 +72,7 @@ public class CPositioned_sketch extends CGeometric_representation_item implement
 	}
 	public EEntity getSketch_basis(EPositioned_sketch type) throws SdaiException {
 	// A select getter, since sketch_basis accepts more than one entity type.
-	return (EEntity)get_instance_select(a1);
+	return get_instance_select(a1);
 	}
 	public void setSketch_basis(EPositioned_sketch type, EEntity value) throws SdaiException {
 	a1 = set_instance(a1, (EEntity)value);

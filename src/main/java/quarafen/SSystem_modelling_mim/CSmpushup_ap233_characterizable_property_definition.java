@@ -93,7 +93,7 @@ public class CSmpushup_ap233_characterizable_property_definition extends
 	}
 
 	public String getName(ECharacterized_object type) throws SdaiException {
-		return (String) get_string(a3);
+		return get_string(a3);
 	}
 
 	public void setName(ECharacterized_object type, String value)
@@ -124,7 +124,7 @@ public class CSmpushup_ap233_characterizable_property_definition extends
 
 	public String getDescription(ECharacterized_object type)
 			throws SdaiException {
-		return (String) get_string(a4);
+		return get_string(a4);
 	}
 
 	public void setDescription(ECharacterized_object type, String value)

@@ -75,7 +75,7 @@ public class CSmpushup_ap233_characterizable_verification extends
 	}
 
 	public String getName(ECharacterized_object type) throws SdaiException {
-		return (String) get_string(a2);
+		return get_string(a2);
 	}
 
 	public void setName(ECharacterized_object type, String value)
@@ -106,7 +106,7 @@ public class CSmpushup_ap233_characterizable_verification extends
 
 	public String getDescription(ECharacterized_object type)
 			throws SdaiException {
-		return (String) get_string(a3);
+		return get_string(a3);
 	}
 
 	public void setDescription(ECharacterized_object type, String value)
