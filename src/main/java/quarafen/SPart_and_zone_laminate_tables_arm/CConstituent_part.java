@@ -20,9 +20,9 @@ import quarafen.SProduct_view_definition_arm.EView_definition_context;
 
 /**
  * Entity class of constituent_part: a product view definition with a weight (a6). Its subclasses
- * name the inherited attributes in two styles: a0 to a6 with a3$ to a6$, or id, name,
- * description, initialContext, additionalContexts, definedVersion and weight with their $
- * descriptors; the second set of descriptors are the same objects as the first.
+ * keep the inherited attributes in the fields a0 to a6 and name their descriptors in two styles:
+ * a3$ to a6$, or initialContext$, additionalContexts$, definedVersion$ and weight$, which are the
+ * same objects.
  */
 public class CConstituent_part extends CProduct_view_definition implements EConstituent_part {
 
@@ -37,14 +37,6 @@ public class CConstituent_part extends CProduct_view_definition implements ECons
     protected static final CExplicit_attribute additionalContexts$ = a4$;
     protected static final CExplicit_attribute definedVersion$ = a5$;
     protected static final CExplicit_attribute weight$ = a6$;
-    // the fields that CPly_laminate and CPly_piece read and write in setAll and getAll
-    protected String id;
-    protected String name;
-    protected String description;
-    protected Object initialContext;
-    protected AView_definition_context additionalContexts;
-    protected Object definedVersion;
-    protected Object weight;
 
     public EEntity_definition getInstanceType() {
         return definition;

@@ -21,10 +21,10 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class of part_laminate_table: a product view definition (a0 to a5) with the laminate
- * table attributes basis (a6), resulting_surface (a7) and base_surface (a8). Its subclasses name
- * these attributes in two styles: a0 to a8 with their $ descriptors, or id, name, description,
- * initialContext, additionalContexts, definedVersion, basis, resultingSurface and baseSurface
- * with theirs; the second set of descriptors are the same objects as the first.
+ * table attributes basis (a6), resulting_surface (a7) and base_surface (a8). Its subclasses keep
+ * them in the fields a0 to a8 and name their descriptors in two styles: a0$ to a8$, or
+ * initialContext$, additionalContexts$, definedVersion$, basis$, resultingSurface$ and
+ * baseSurface$, which are the same objects.
  */
 public class CPart_laminate_table extends CProduct_view_definition implements EPart_laminate_table {
 
@@ -47,16 +47,6 @@ public class CPart_laminate_table extends CProduct_view_definition implements EP
     protected static final CExplicit_attribute basis$ = a6$;
     protected static final CExplicit_attribute resultingSurface$ = a7$;
     protected static final CExplicit_attribute baseSurface$ = a8$;
-    // the fields that CPly_laminate_table reads and writes in setAll and getAll
-    protected String id;
-    protected String name;
-    protected String description;
-    protected Object initialContext;
-    protected AView_definition_context additionalContexts;
-    protected Object definedVersion;
-    protected Object basis;
-    protected Object resultingSurface;
-    protected Object baseSurface;
 
     public EEntity_definition getInstanceType() {
         return definition;

@@ -145,30 +145,30 @@ public class CPly_laminate extends CConstituent_part implements EPly_laminate {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			weight = unset_instance(weight);
+			a6 = unset_instance(a6);
 			shape = unset_instance(shape);
 			plyTable = unset_instance(plyTable);
-			id = null;
-			name = null;
-			description = null;
-			initialContext = unset_instance(initialContext);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
 			// unsetAll runs only when the field holds a CAggregate; a null field is just left
 			// null.
-			if (additionalContexts instanceof CAggregate) {
-				additionalContexts.unsetAll();
+			if (a4 instanceof CAggregate) {
+				a4.unsetAll();
 			}
-			additionalContexts = null;
-			definedVersion = unset_instance(definedVersion);
+			a4 = null;
+			a5 = unset_instance(a5);
 		} else {
-			weight = av.entityValues[0].getInstance(0,this,weight$);
+			a6 = av.entityValues[0].getInstance(0,this,weight$);
 			shape = av.entityValues[2].getInstance(0,this,shape$);
 			plyTable = av.entityValues[2].getInstance(1,this,plyTable$);
-			id = av.entityValues[3].getString(0);
-			name = av.entityValues[3].getString(1);
-			description = av.entityValues[3].getString(2);
-			initialContext = av.entityValues[3].getInstance(3,this,initialContext$);
-			additionalContexts = (AView_definition_context)av.entityValues[3].getInstanceAggregate(4,additionalContexts$,this);
-			definedVersion = av.entityValues[3].getInstance(5,this,definedVersion$);
+			a0 = av.entityValues[3].getString(0);
+			a1 = av.entityValues[3].getString(1);
+			a2 = av.entityValues[3].getString(2);
+			a3 = av.entityValues[3].getInstance(3,this,initialContext$);
+			a4 = (AView_definition_context)av.entityValues[3].getInstanceAggregate(4,additionalContexts$,this);
+			a5 = av.entityValues[3].getInstance(5,this,definedVersion$);
 		}
 	}
 
@@ -177,15 +177,15 @@ public class CPly_laminate extends CConstituent_part implements EPly_laminate {
 	 * into the wrong fields.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0,weight);
+		av.entityValues[0].setInstance(0,a6);
 		av.entityValues[2].setInstance(0,shape);
 		av.entityValues[2].setInstance(1,plyTable);
-		av.entityValues[3].setString(0,id);
-		av.entityValues[3].setString(1,name);
-		av.entityValues[3].setString(2,description);
-		av.entityValues[3].setInstance(3,initialContext);
-		av.entityValues[3].setInstanceAggregate(4,additionalContexts);
-		av.entityValues[3].setInstance(5,definedVersion);
+		av.entityValues[3].setString(0,a0);
+		av.entityValues[3].setString(1,a1);
+		av.entityValues[3].setString(2,a2);
+		av.entityValues[3].setInstance(3,a3);
+		av.entityValues[3].setInstanceAggregate(4,a4);
+		av.entityValues[3].setInstance(5,a5);
 	}
 
 }

@@ -122,33 +122,33 @@ public class CPly_laminate_table extends CPart_laminate_table implements EPly_la
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			basis = unset_instance(basis);
-			resultingSurface = unset_instance(resultingSurface);
-			baseSurface = unset_instance(baseSurface);
+			a6 = unset_instance(a6);
+			a7 = unset_instance(a7);
+			a8 = unset_instance(a8);
 			if (sequence instanceof CAggregate) {
 				sequence.unsetAll();
 			}
 			sequence = null;
-			id = null;
-			name = null;
-			description = null;
-			initialContext = unset_instance(initialContext);
-			if (additionalContexts instanceof CAggregate) {
-				additionalContexts.unsetAll();
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			if (a4 instanceof CAggregate) {
+				a4.unsetAll();
 			}
-			additionalContexts = null;
-			definedVersion = unset_instance(definedVersion);
+			a4 = null;
+			a5 = unset_instance(a5);
 		} else {
-			basis = av.entityValues[0].getInstance(0,this,basis$);
-			resultingSurface = av.entityValues[0].getInstance(1,this,resultingSurface$);
-			baseSurface = av.entityValues[0].getInstance(2,this,baseSurface$);
+			a6 = av.entityValues[0].getInstance(0,this,basis$);
+			a7 = av.entityValues[0].getInstance(1,this,resultingSurface$);
+			a8 = av.entityValues[0].getInstance(2,this,baseSurface$);
 			sequence = (APly_laminate_sequence_definition)av.entityValues[3].getInstanceAggregate(0,sequence$,this);
-			id = av.entityValues[4].getString(0);
-			name = av.entityValues[4].getString(1);
-			description = av.entityValues[4].getString(2);
-			initialContext = av.entityValues[4].getInstance(3,this,initialContext$);
-			additionalContexts = (AView_definition_context)av.entityValues[4].getInstanceAggregate(4,additionalContexts$,this);
-			definedVersion = av.entityValues[4].getInstance(5,this,definedVersion$);
+			a0 = av.entityValues[4].getString(0);
+			a1 = av.entityValues[4].getString(1);
+			a2 = av.entityValues[4].getString(2);
+			a3 = av.entityValues[4].getInstance(3,this,initialContext$);
+			a4 = (AView_definition_context)av.entityValues[4].getInstanceAggregate(4,additionalContexts$,this);
+			a5 = av.entityValues[4].getInstance(5,this,definedVersion$);
 		}
 	}
 
@@ -156,16 +156,16 @@ public class CPly_laminate_table extends CPart_laminate_table implements EPly_la
 	 * Must use the same records and slots as setAll.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0,basis);
-		av.entityValues[0].setInstance(1,resultingSurface);
-		av.entityValues[0].setInstance(2,baseSurface);
+		av.entityValues[0].setInstance(0,a6);
+		av.entityValues[0].setInstance(1,a7);
+		av.entityValues[0].setInstance(2,a8);
 		av.entityValues[3].setInstanceAggregate(0,sequence);
-		av.entityValues[4].setString(0,id);
-		av.entityValues[4].setString(1,name);
-		av.entityValues[4].setString(2,description);
-		av.entityValues[4].setInstance(3,initialContext);
-		av.entityValues[4].setInstanceAggregate(4,additionalContexts);
-		av.entityValues[4].setInstance(5,definedVersion);
+		av.entityValues[4].setString(0,a0);
+		av.entityValues[4].setString(1,a1);
+		av.entityValues[4].setString(2,a2);
+		av.entityValues[4].setInstance(3,a3);
+		av.entityValues[4].setInstanceAggregate(4,a4);
+		av.entityValues[4].setInstance(5,a5);
 	}
 
 }

@@ -125,53 +125,53 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 		// A null value clears the text fields and references; an aggregate gets unsetAll only if
 		// it is a CAggregate, which also skips null.
 		if (av == null) {
-			text_1 = null;
-			text_2 = null;
-			text_3 = null;
-			text_4 = null;
-			text_5 = null;
-			initial_context = unset_instance(initial_context);
-			if (additional_contexts instanceof CAggregate) {
-				additional_contexts.unsetAll();
+			a0 = null;
+			a1 = null;
+			a3 = null;
+			a4 = null;
+			a5 = null;
+			a6 = unset_instance(a6);
+			if (a7 instanceof CAggregate) {
+				a7.unsetAll();
 			}
-			additional_contexts = null;
-			defined_version = unset_instance(defined_version);
-			if (physical_characteristic instanceof CAggregate) {
-				physical_characteristic.unsetAll();
+			a7 = null;
+			a8 = unset_instance(a8);
+			if (a9 instanceof CAggregate) {
+				a9.unsetAll();
 			}
-			physical_characteristic = null;
+			a9 = null;
 			return;
 		}
-		text_1 = av.entityValues[1].getString(0);
-		text_2 = av.entityValues[1].getString(1);
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
 		// Slot 2 of entityValues[1] holds no field; it is only checked against redefined$,
 		// matching the tag that getAll writes there.
 		av.entityValues[1].values[2].checkRedefine(this, redefined$);
-		text_3 = av.entityValues[2].getString(0);
-		text_4 = av.entityValues[2].getString(1);
-		text_5 = av.entityValues[2].getString(2);
-		initial_context = av.entityValues[2].getInstance(3, this, initial_context$);
-		additional_contexts = (AView_definition_context)av.entityValues[2].getInstanceAggregate(4, additional_contexts$, this);
-		defined_version = av.entityValues[2].getInstance(5, this, defined_version$);
+		a3 = av.entityValues[2].getString(0);
+		a4 = av.entityValues[2].getString(1);
+		a5 = av.entityValues[2].getString(2);
+		a6 = av.entityValues[2].getInstance(3, this, initial_context$);
+		a7 = (AView_definition_context)av.entityValues[2].getInstanceAggregate(4, additional_contexts$, this);
+		a8 = av.entityValues[2].getInstance(5, this, defined_version$);
 		// This partial value sits at entityValues[8] here but at [6] in
 		// CSingle_stratum_structured_template, so these indices are per class and cannot be copied
 		// between the two.
-		physical_characteristic = (ACorrelated_or_independent)av.entityValues[8].getInstanceAggregate(0, physical_characteristic$, this);
+		a9 = (ACorrelated_or_independent)av.entityValues[8].getInstanceAggregate(0, physical_characteristic$, this);
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, text_1);
-		av.entityValues[1].setString(1, text_2);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
 		// Writes a tag into the redefined slot instead of a field value; this must pair with the
 		// checkRedefine call in setAll.
 		av.entityValues[1].values[2].tag = 12;
-		av.entityValues[2].setString(0, text_3);
-		av.entityValues[2].setString(1, text_4);
-		av.entityValues[2].setString(2, text_5);
-		av.entityValues[2].setInstance(3, initial_context);
-		av.entityValues[2].setInstanceAggregate(4, additional_contexts);
-		av.entityValues[2].setInstance(5, defined_version);
-		av.entityValues[8].setInstanceAggregate(0, physical_characteristic);
+		av.entityValues[2].setString(0, a3);
+		av.entityValues[2].setString(1, a4);
+		av.entityValues[2].setString(2, a5);
+		av.entityValues[2].setInstance(3, a6);
+		av.entityValues[2].setInstanceAggregate(4, a7);
+		av.entityValues[2].setInstance(5, a8);
+		av.entityValues[8].setInstanceAggregate(0, a9);
 	}
 }

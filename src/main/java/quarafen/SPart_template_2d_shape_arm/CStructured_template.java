@@ -1,10 +1,8 @@
 package quarafen.SPart_template_2d_shape_arm;
 
-import quarafen.SPhysical_layout_template_arm.ACorrelated_or_independent;
 import quarafen.SPhysical_layout_template_arm.CTemplate_definition;
 import quarafen.SPhysical_layout_template_arm.ETemplate_definition;
 import quarafen.SProduct_version_arm.EProduct_version;
-import quarafen.SProduct_view_definition_arm.AView_definition_context;
 import quarafen.SProduct_view_definition_arm.EProduct_view_definition;
 import quarafen.SProduct_view_definition_arm.EView_definition_context;
 import quarafen.dictionary.CDerived_attribute;
@@ -22,9 +20,9 @@ import quarafen.lang.Value;
 
 /**
  * Entity class of structured_template: a template definition with the derived attribute empty
- * (d1$). CSingle_stratum_structured_template names the inherited attributes text_1 to text_5,
- * initial_context, additional_contexts, defined_version and physical_characteristic, and their
- * descriptors with a $; those descriptors are the same objects as a2$ and a6$ to a9$ (and
+ * (d1$). CSingle_stratum_structured_template keeps the inherited attributes in a0 to a9 and
+ * names their descriptors redefined$, initial_context$, additional_contexts$, defined_version$
+ * and physical_characteristic$; those are the same objects as a2$ and a6$ to a9$ (and
  * described_element$ is d0$).
  */
 public class CStructured_template extends CTemplate_definition implements EStructured_template {
@@ -41,16 +39,6 @@ public class CStructured_template extends CTemplate_definition implements EStruc
     protected static final CExplicit_attribute defined_version$ = a8$;
     protected static final CExplicit_attribute physical_characteristic$ = a9$;
     protected static final CDerived_attribute empty$ = d1$;
-    // the fields that CSingle_stratum_structured_template reads and writes in setAll and getAll
-    protected String text_1;
-    protected String text_2;
-    protected String text_3;
-    protected String text_4;
-    protected String text_5;
-    protected Object initial_context;
-    protected AView_definition_context additional_contexts;
-    protected Object defined_version;
-    protected ACorrelated_or_independent physical_characteristic;
 
     public EEntity_definition getInstanceType() {
         return definition;
